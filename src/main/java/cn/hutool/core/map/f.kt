@@ -1,0 +1,39 @@
+package cn.hutool.core.map
+
+import alias.FieldAlias
+import androidx.activity.result.ActivityResultCallback
+import cn.hutool.core.lang.Filter
+import cn.hutool.core.lang.Matcher
+import com.permissionx.guolindev.request.InvisibleFragment
+import io.legado.app.ui.config.WelcomeConfigFragment
+import io.legado.app.utils.SelectImageContract
+import java.lang.reflect.Field
+import util.ArrayUtil
+
+/**
+ * kind only picks the result callback; accept and match read payload as an array or a string.
+ */
+class f(
+    val payload: Any,
+    val kind: Int,
+) : Filter<Any?>, Matcher<Any?>, ActivityResultCallback<Any?> {
+    override fun accept(entry: Any?): Boolean {
+        // Keeps a map entry only when its key is one of the payload array's elements.
+        return run { ArrayUtil.contains(payload as Array<Any?>, (entry as Map.Entry<*, *>).key) } as Boolean
+    }
+
+    override fun match(value: Any?): Boolean {
+        val field = value as Field?
+        // an alias annotation takes the place of the field's own name
+        val fieldName = if (field == null) null else field.getAnnotation(FieldAlias::class.java)?.value ?: field.name
+        // A null field gives a null name, which never equals the payload string.
+        return run { payload as String == fieldName } as Boolean
+    }
+
+    override fun onActivityResult(result: Any?) {
+        when (kind) {
+            2 -> run { (payload as InvisibleFragment).e(com.permissionx.guolindev.request.f(payload)) } as Unit
+            else -> run { WelcomeConfigFragment.e(payload as WelcomeConfigFragment, result as SelectImageContract.Result) } as Unit
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package cn.hutool.core.map
+
+import android.view.View
+import androidx.activity.result.ActivityResultCallback
+import androidx.preference.Preference
+import cn.hutool.core.lang.Editor
+import cn.hutool.core.lang.Filter
+import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.permissionx.guolindev.request.InvisibleFragment
+import io.legado.app.ui.book.read.config.ReadStyleDialog
+import io.legado.app.ui.main.my.MyFragment
+import listener.ItemActionListener
+
+/**
+ * Each callback casts payload to its own type, and kind only steers click handling.
+ */
+class g_2(
+    val payload: Any,
+    val kind: Int,
+) : Editor<Any?>, ItemActionListener, ActivityResultCallback<Any?>, Preference.OnPreferenceChangeListener {
+    override fun edit(entry: Any?): Any? {
+        // A rejected entry is edited to null; an accepted one is returned unchanged.
+        return run { if (!(payload as Filter<Any?>).accept(entry as Map.Entry<*, *>)) null else entry } as Any?
+    }
+
+    override fun handleClick(view: View?, view2: View?, item: Any?, action: Int) {
+        when (kind) {
+            // Any kind but 1 is handled as a read-style click, so item must be a String.
+            1 -> run { AhzyVipFragment.onGoodItemClick(payload as AhzyVipFragment, view, view2, item as GoodInfoWrap, action) } as Unit
+            else -> run { ReadStyleDialog.i(payload as ReadStyleDialog, view, view2, item as String, action) } as Unit
+        }
+    }
+
+    override fun onActivityResult(result: Any?) {
+        (payload as InvisibleFragment).e(com.permissionx.guolindev.request.e(payload))
+    }
+
+    override fun onPreferenceChange(preference: Preference?, newValue: Any?): Boolean {
+        return run { MyFragment.MyPreferenceFragment.f(payload as MyFragment.MyPreferenceFragment, preference, newValue) } as Boolean
+    }
+}

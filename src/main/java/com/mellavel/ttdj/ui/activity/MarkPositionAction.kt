@@ -1,0 +1,13 @@
+package com.mellavel.ttdj.ui.activity
+
+class MarkPositionAction(
+    private val activity: MainActivity,
+    private val position: Int,
+) : () -> Unit {
+    override fun invoke() {
+        // Marks only while defaultTab is 0. position indexes tabLoaded.value.
+        if (activity.defaultTab == 0) {
+            activity.tabLoaded.value[position] = true
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.mellavel.ttdj.ui.fragment
+
+import androidx.lifecycle.Observer
+import com.bytedance.sdk.djx.model.DJXDrama
+
+class FunctionObserverTwo(val function: DramaListBinder) :
+    Observer<List<DJXDrama>?> {
+
+    override fun onChanged(p0: List<DJXDrama>?) {
+        // Hands each emitted drama list, or null, to the binder.
+        function(p0)
+    }
+}

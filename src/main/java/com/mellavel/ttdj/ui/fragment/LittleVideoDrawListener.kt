@@ -1,0 +1,45 @@
+package com.mellavel.ttdj.ui.fragment
+
+import com.welsalia.common.util.AdOptionUtil
+import com.bytedance.sdk.dp.IDPDrawListener
+
+class LittleVideoDrawListener(val fragment: LittleVideoFragment) : IDPDrawListener() {
+
+    override fun onDPPageChange(position: Int, data: Map<String, Any>?) {
+        super.onDPPageChange(position, data)
+
+        // Shows an interstitial ad every N pages when the option is enabled
+        if (AdOptionUtil.isEnabled("video_draw_inter")) {
+            val normalAdPosCount = AdOptionUtil.getIntValue("drama_draw_inter") ?: 0
+            // Page 0 never gets an ad, and a zero count turns ads off and avoids division by zero;
+            // a count of 4 fires on pages 4, 8 and 12.
+            if (normalAdPosCount != 0  && position != 0 && position % normalAdPosCount == 0) {
+                fragment.showInterstitialAd("video_draw_inter")
+            }
+        }
+    }
+
+    override fun onDPVideoContinue(data: Map<String, Any>?) {
+        super.onDPVideoContinue(data)
+        cn.hutool.core.date.a_2.o0("IDPDrawListener onDPVideoContinue")
+    }
+
+    override fun onDPVideoPause(data: Map<String, Any>?) {
+        super.onDPVideoPause(data)
+        cn.hutool.core.date.a_2.o0("IDPDrawListener onDPVideoPause")
+    }
+
+    override fun onDPVideoPlay(data: Map<String, Any>?) {
+        super.onDPVideoPlay(data)
+        cn.hutool.core.date.a_2.o0("IDPDrawListener onDPVideoPlay")
+        // One-shot: the flag is cleared after the first play that sees it.
+        if (fragment.needHideOnPlay) {
+            fragment.videoWidget?.fragment?.userVisibleHint = false
+            fragment.needHideOnPlay = false
+        }
+
+        // Runs on every play, so the hint ends true even when the block above just set it false.
+        fragment.videoWidget?.fragment?.userVisibleHint = true
+    }
+
+}

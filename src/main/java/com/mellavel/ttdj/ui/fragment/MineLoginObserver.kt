@@ -1,0 +1,11 @@
+package com.mellavel.ttdj.ui.fragment
+
+import androidx.lifecycle.Observer
+
+class MineLoginObserver(val fragment: MineFragment) : Observer<Boolean?> {
+
+    override fun onChanged(p0: Boolean?) {
+        // Null is passed through as well, so needRefresh can become null.
+        fragment.mineViewModel.needRefresh.value = p0
+    }
+}

@@ -1,0 +1,12 @@
+package com.mellavel.ttdj.ui.view
+
+import android.widget.ImageView
+
+/**
+ * Reads bar.rightIconRes on each call, so the icon current at that moment is shown.
+ */
+class HeadBarRightIconSetter(private val bar: HeadBar): (ImageView) -> Unit {
+    override fun invoke(view: ImageView) {
+        view.setImageResource(bar.rightIconRes)
+    }
+}
