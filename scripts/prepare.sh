@@ -54,3 +54,5 @@ if [ -f scripts/pending.txt ]; then
   while IFS= read -r f; do [ -n "$f" ] && rm -f "$T/src/${f#src/main/java/}"; done < scripts/pending.txt
 fi
 find $T/src -type f ! -name '*.kt' ! -name '*.java' -delete
+# data files of the stand-ins go on the class path
+[ -d stubs ] && (cd stubs && find . -type f ! -name '*.kt' ! -name '*.java' -exec cp --parents {} ../$T/classes/ \;)
