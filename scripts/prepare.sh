@@ -20,8 +20,8 @@ for aar in $T/aars/*.aar; do
   if [ ! -f "$stamp" ] || [ "$aar" -nt "$stamp" ]; then
     rm -rf "$T/aar-res/$name"; mkdir -p "$T/aar-res/$name"
     unzip -qo "$aar" -d "$T/aar-res/$name"
-    if [ -f "$T/aar-res/$name/classes.jar" ]; then unzip -qo "$T/aar-res/$name/classes.jar" -d $T/classes -x 'META-INF/*' >/dev/null; fi
-    for jar in "$T/aar-res/$name"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d $T/classes -x 'META-INF/*' >/dev/null; done
+    if [ -f "$T/aar-res/$name/classes.jar" ]; then unzip -qo "$T/aar-res/$name/classes.jar" -d $T/classes -x 'META-INF/*' >/dev/null 2>&1 || true; fi
+    for jar in "$T/aar-res/$name"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d $T/classes -x 'META-INF/*' >/dev/null 2>&1 || true; done
     if [ -d "$T/aar-res/$name/res" ] && [ -n "$(ls -A "$T/aar-res/$name/res")" ]; then
       aapt2 compile --dir "$T/aar-res/$name/res" -o "$T/flat/$name.zip"
     fi
