@@ -8,6 +8,6 @@ public final class IcbcUrls {
      * baseUrl is read only here, so changing it later affects only instances created afterwards.
      */
     public IcbcUrls() {
-        servletUrl = android.support.v4.media.a_2.d(new StringBuilder(), IcbcUrls.baseUrl, "/servlet/ICBCEPCCEBizServlet");
+        servletUrl = IcbcUrls.baseUrl + "/servlet/ICBCEPCCEBizServlet";
     }
 }

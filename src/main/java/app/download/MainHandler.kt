@@ -9,7 +9,9 @@ object MainHandler {
      */
     const val value = 0
 
+    val handler: Handler
+
     init {
-        Handler(Looper.getMainLooper())
+        handler = Handler(Looper.getMainLooper())
     }
 }

@@ -9,7 +9,7 @@ import com.qmuiteam.qmui.R;
 
 import java.lang.ref.WeakReference;
 
-import res.ResHelper;
+import com.qmuiteam.qmui.util.QMUIResHelper;
 
 /**
  * Applies pressed and disabled alpha to a target view held weakly. Every method does nothing once
@@ -32,8 +32,8 @@ public final class ViewAlphaHelper {
         this.view = new WeakReference<>(view);
 
         // 获取全局默认的点击时的透明度
-        pressedAlpha = ResHelper.getAttrFloat(R.attr.qmui_alpha_pressed, view.getContext().getTheme());
-        disabledAlpha = ResHelper.getAttrFloat(R.attr.qmui_alpha_disabled, view.getContext().getTheme());
+        pressedAlpha = QMUIResHelper.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_pressed);
+        disabledAlpha = QMUIResHelper.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_disabled);
     }
 
     public final void updateEnabled(View view, boolean enabled) {

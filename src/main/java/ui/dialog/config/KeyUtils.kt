@@ -1,7 +1,7 @@
 package ui.dialog.config
 
-import qualifier.Qualifier
-import reflect.ReflectionNames
+import org.koin.core.qualifier.Qualifier
+import org.koin.ext.getFullName
 import kotlin.reflect.KClass
 
 object KeyUtils {
@@ -9,9 +9,9 @@ object KeyUtils {
     @JvmStatic
     fun describeKey(clazz: KClass<*>, qualifier: Qualifier?): String =
         if (qualifier?.value != null) {
-            "${ReflectionNames.typeName(clazz)}::${qualifier.value}"
+            "${clazz.getFullName()}::${qualifier.value}"
         } else {
-            ReflectionNames.typeName(clazz)
+            clazz.getFullName()
         }
 
 }

@@ -1,0 +1,3 @@
+package bridge
+
+open class Bridge
