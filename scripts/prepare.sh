@@ -17,10 +17,12 @@ libflats=()
 for aar in $T/aars/*.aar; do
   name=$(basename "$aar" .aar)
   stamp=$T/aar-res/$name.done
-  if [ ! -f "$stamp" ] || [ "$aar" -nt "$stamp" ]; then
+  if [ ! -f "$stamp" ] || [ "$aar" -nt "$stamp" ] || [ scripts/prepare.sh -nt "$stamp" ]; then
     rm -rf "$T/aar-res/$name"; mkdir -p "$T/aar-res/$name"
     unzip -qo "$aar" -d "$T/aar-res/$name"
-    if [ -f "$T/aar-res/$name/classes.jar" ]; then unzip -qo "$T/aar-res/$name/classes.jar" -d $T/classes -x 'META-INF/*' >/dev/null; fi
+    # Kotlin finds top-level functions (e.g. core-ktx, lifecycle-ktx) through META-INF/*.kotlin_module
+    if [ -f "$T/aar-res/$name/classes.jar" ]; then unzip -qo "$T/aar-res/$name/classes.jar" -d $T/classes -x 'META-INF/*' >/dev/null
+      unzip -qo "$T/aar-res/$name/classes.jar" 'META-INF/*.kotlin_module' -d $T/classes >/dev/null 2>&1 || true; fi
     for jar in "$T/aar-res/$name"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d $T/classes -x 'META-INF/*' >/dev/null; done
     if [ -d "$T/aar-res/$name/res" ] && [ -n "$(ls -A "$T/aar-res/$name/res")" ]; then
       aapt2 compile --dir "$T/aar-res/$name/res" -o "$T/flat/$name.zip"

@@ -2,11 +2,12 @@ package ad.sdk
 
 import com.mellavel.ttdj.app.SdkInitCallback
 import com.bytedance.sdk.dp.DPSdk
+import cn.hutool.core.date.logDebug
 
 class StartCallbackAdapter(private val callback: SdkInitCallback.VideoInitCallback) :
     DPSdk.StartListener {
     override fun onStartComplete(success: Boolean, msg: String?) {
-        cn.hutool.core.date.a_2.o0("穿山甲_小视频 start result=$success, msg=$msg")
+        "穿山甲_小视频 start result=$success, msg=$msg".logDebug()
         // Only the success flag is forwarded; msg is logged above and then dropped.
         callback.invoke(success)
     }

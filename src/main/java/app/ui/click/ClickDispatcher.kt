@@ -7,7 +7,7 @@ import io.legado.app.base.adapter.ItemViewHolder
 import io.legado.app.databinding.DialogTipConfigBinding
 import io.legado.app.ui.about.ReadRecordActivity
 import io.legado.app.ui.book.read.config.TipConfigDialog
-import toast.ToastUtil
+import util.ToastUtil
 
 // 按 kind 分派点击事件，first / second 为各分支所需的对象
 class ClickDispatcher(val kind: Int, val first: Any?, val second: Any?) : View.OnClickListener {

@@ -1,6 +1,6 @@
 package com.cydeno.wukonglistenedfreely.databinding
 
-import adapter.ImageBinder
+import bindingadapter.ImageBinder
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout

@@ -18,7 +18,8 @@ import com.mellavel.ttdj.ui.fragment.ClearHistoryHintSetter
 import com.mellavel.ttdj.ui.fragment.DramaHistoryFragment
 import com.mellavel.ttdj.viewmodel.DramaHistoryViewModel
 import com.bytedance.sdk.djx.model.DJXDrama
-import adapter.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
+import com.mellavel.ttdj.databinding.StatusBarBindingAdapter.setMarginStatusBar
 
 /**
  * Binding for the drama history screen: back and clear buttons, plus an empty-state view driven by

@@ -21,7 +21,7 @@ import com.mellavel.ttdj.util.HideKeyboardRunnable
 import com.mellavel.ttdj.viewmodel.DramaSearchViewModel
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.hjq.shape.view.ShapeEditText
-import prefs.PreferenceStore
+import preference.PreferenceStore
 
 /**
  * Dirty bits: 0x1 dramaList, 0x2 hasSearch, 0x4 keyword, 0x8 click listener, 0x10 view model, 0x20

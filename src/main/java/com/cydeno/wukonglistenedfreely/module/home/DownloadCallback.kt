@@ -1,7 +1,7 @@
 package com.cydeno.wukonglistenedfreely.module.home
 
 import download.DownloadTask
-import logging.Logger
+import cn.hutool.core.date.logDebug
 
 class DownloadCallback(val callback: (Boolean) -> Unit) : DownloadTask.Listener {
     override fun onStart() {
@@ -12,7 +12,7 @@ class DownloadCallback(val callback: (Boolean) -> Unit) : DownloadTask.Listener 
      */
     override fun onFail(e: Exception?) {
         // Handle download failure
-        Logger.log("download fail${e?.printStackTrace()}")
+        "download fail${e?.printStackTrace()}".logDebug()
         callback(false)
     }
 

@@ -8,7 +8,7 @@ import com.welsalia.common.data.bean.PayChannel
 import com.cydeno.wukonglistenedfreely.databinding.DialogVipHomeBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
-import toast.ToastUtil
+import util.ToastUtil
 
 // 定义 PayClickListener 类，实现 View.OnClickListener
 class PayClickListener(private val bindDialog: CommonBindDialog<DialogVipHomeBinding>, private val payChannel: Ref.ObjectRef<PayChannel>, private val goodInfo: GoodInfo, private val payDialog: Dialog?)

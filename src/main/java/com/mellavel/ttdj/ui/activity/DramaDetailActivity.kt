@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import cn.hutool.core.date.a_2
+import cn.hutool.core.date.logDebug
 import com.mellavel.ttdj.R
 import com.mellavel.ttdj.databinding.ActivityDramaDetailBinding
 import com.mellavel.ttdj.ui.base.BaseActivity
@@ -177,11 +177,11 @@ class DramaDetailActivity : BaseActivity() {
         private val context: Context = ctx
 
         override fun createHolder(position: Int, viewType: Int) {
-            a_2.o0("DramaDrawAdView createHolder")
+            "DramaDrawAdView createHolder".logDebug()
         }
 
         override fun bindHolder(position: Int, viewType: Int): View {
-            a_2.o0("DramaDrawAdView bindHolder")
+            "DramaDrawAdView bindHolder".logDebug()
             // Inflated with no parent; the caller of bindHolder attaches the returned view.
             val view: View = LayoutInflater.from(context).inflate(R.layout.layout_ad, null)
             val adView: ATNativeAdView = view.findViewById(R.id.ad_view)
@@ -205,11 +205,11 @@ class DramaDetailActivity : BaseActivity() {
         }
 
         override fun selectHolder(position: Int, viewType: Int) {
-            a_2.o0("DramaDrawAdView selectHolder")
+            "DramaDrawAdView selectHolder".logDebug()
         }
 
         override fun onDestroy() {
-            a_2.o0("DramaDrawAdView onDestroy")
+            "DramaDrawAdView onDestroy".logDebug()
         }
 
         private var listener: IDJXCustomView.IDJXNotifyListener? = null

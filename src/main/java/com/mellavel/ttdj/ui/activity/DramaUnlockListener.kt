@@ -8,6 +8,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXDramaUnlockInfo
 import com.bytedance.sdk.djx.model.DJXDramaUnlockMethod
 import com.bytedance.sdk.djx.model.DJXUnlockModeType
+import cn.hutool.core.date.logDebug
 
 /**
  * Bridges the drama SDK's unlock flow to the app's reward ads. unlockFlag is true while a flow is
@@ -42,7 +43,7 @@ class DramaUnlockListener(val activity: DramaDetailActivity) : IDJXDramaUnlockLi
         // A continuous unlock returns without calling onConfirm, so the SDK gets no unlock info
         // for this flow.
         if (activity.dataProvider.value && ext?.get("is_continuity_unlock") == true) {
-            cn.hutool.core.date.a_2.o0("连续解锁")
+            "连续解锁".logDebug()
             return
         }
         // dataProvider picks the mode: true gives continuous unlocking, false gives the default

@@ -2,6 +2,7 @@ package com.mellavel.ttdj.ui.fragment
 
 import com.welsalia.common.util.AdOptionUtil
 import com.bytedance.sdk.dp.IDPDrawListener
+import cn.hutool.core.date.logDebug
 
 class LittleVideoDrawListener(val fragment: LittleVideoFragment) : IDPDrawListener() {
 
@@ -21,17 +22,17 @@ class LittleVideoDrawListener(val fragment: LittleVideoFragment) : IDPDrawListen
 
     override fun onDPVideoContinue(data: Map<String, Any>?) {
         super.onDPVideoContinue(data)
-        cn.hutool.core.date.a_2.o0("IDPDrawListener onDPVideoContinue")
+        "IDPDrawListener onDPVideoContinue".logDebug()
     }
 
     override fun onDPVideoPause(data: Map<String, Any>?) {
         super.onDPVideoPause(data)
-        cn.hutool.core.date.a_2.o0("IDPDrawListener onDPVideoPause")
+        "IDPDrawListener onDPVideoPause".logDebug()
     }
 
     override fun onDPVideoPlay(data: Map<String, Any>?) {
         super.onDPVideoPlay(data)
-        cn.hutool.core.date.a_2.o0("IDPDrawListener onDPVideoPlay")
+        "IDPDrawListener onDPVideoPlay".logDebug()
         // One-shot: the flag is cleared after the first play that sees it.
         if (fragment.needHideOnPlay) {
             fragment.videoWidget?.fragment?.userVisibleHint = false

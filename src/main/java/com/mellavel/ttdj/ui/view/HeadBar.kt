@@ -18,12 +18,12 @@ import com.mellavel.ttdj.databinding.LayoutHeadBarBinding
 class HeadBar @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
-    private var title: String = ""
+    internal var title: String = ""
     /**
      * -1 means the attribute was not set. The icon is then left as the layout defines it.
      */
-    private var backIconRes: Int = -1
-    private var rightIconRes: Int = -1
+    internal var backIconRes: Int = -1
+    internal var rightIconRes: Int = -1
 
     private val binding: LayoutHeadBarBinding =
         LayoutHeadBarBinding.inflate(LayoutInflater.from(context), this, true)

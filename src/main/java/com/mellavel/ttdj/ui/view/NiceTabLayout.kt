@@ -21,20 +21,20 @@ import com.google.android.material.tabs.TabLayout
 class NiceTabLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : TabLayout(context, attrs, defStyleAttr) {
-    private var selectTextColor: Int = Color.BLACK
-    private var unselectTextColor: Int = Color.GRAY
+    internal var selectTextColor: Int = Color.BLACK
+    internal var unselectTextColor: Int = Color.GRAY
     /**
      * Sizes are read as plain ints and applied in sp.
      */
-    private var selectTextSize: Int = 18
-    private var unselectTextSize: Int = 16
-    private var selectTextBold: Boolean = true
+    internal var selectTextSize: Int = 18
+    internal var unselectTextSize: Int = 16
+    internal var selectTextBold: Boolean = true
     private var showIndicator: Boolean = false
     private var defSelectTab: Int = 0
     private var showTabClickEffect: Boolean = false
-    private var viewPager: ViewPager? = null
-    private var viewPager2: ViewPager2? = null
-    private val tabs: ArrayList<TabData> = arrayListOf()
+    internal var viewPager: ViewPager? = null
+    internal var viewPager2: ViewPager2? = null
+    internal val tabs: ArrayList<TabData> = arrayListOf()
 
     fun setSelectTextBold(selectTextBold: Boolean) {
         this.selectTextBold = selectTextBold

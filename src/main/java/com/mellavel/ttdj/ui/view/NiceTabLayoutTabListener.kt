@@ -44,7 +44,7 @@ class NiceTabLayoutTabListener(val layout: NiceTabLayout): TabLayout.OnTabSelect
                 }
                 it.setTextColor(layout.selectTextColor)
                 // The size is in sp, so it follows the user's font scale.
-                it.setTextSize(TypedValue.COMPLEX_UNIT_SP, layout.selectTextSize)
+                it.setTextSize(TypedValue.COMPLEX_UNIT_SP, layout.selectTextSize.toFloat())
             }
         }
     }
@@ -78,7 +78,7 @@ class NiceTabLayoutTabListener(val layout: NiceTabLayout): TabLayout.OnTabSelect
             textView?.let {
                 it.setTypeface(null, Typeface.NORMAL)
                 it.setTextColor(layout.unselectTextColor)
-                it.setTextSize(TypedValue.COMPLEX_UNIT_SP, layout.unselectTextSize)
+                it.setTextSize(TypedValue.COMPLEX_UNIT_SP, layout.unselectTextSize.toFloat())
             }
         }
     }

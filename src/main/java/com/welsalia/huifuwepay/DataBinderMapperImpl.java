@@ -1,0 +1,7 @@
+package com.welsalia.huifuwepay;
+
+import androidx.databinding.DataBinderMapper;
+
+/** This module has no binding layouts. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

@@ -1,0 +1,7 @@
+package com.welsalia.statistics;
+
+import androidx.databinding.DataBinderMapper;
+
+/** This module has no binding layouts. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

@@ -1,0 +1,4 @@
+package event
+
+/** EventBus event: switch the main screen to its home tab. */
+class HomeTabEvent

@@ -1,0 +1,4 @@
+package event
+
+/** EventBus event for the main page. */
+class MainPageEvent

@@ -1,0 +1,5 @@
+package recycler
+
+import androidx.recyclerview.widget.RecyclerView
+
+class RecyclerScrollHelper(val adapter: RecyclerView.Adapter<*>)

@@ -1,0 +1,21 @@
+// Stands in for the data-binding runtime (androidx.databinding), which is not served.
+package androidx.databinding;
+
+public class ObservableField<T> extends BaseObservable {
+    private T mValue;
+
+    public ObservableField() {
+    }
+
+    public ObservableField(T value) {
+        mValue = value;
+    }
+
+    public T get() {
+        return mValue;
+    }
+
+    public void set(T value) {
+        if (value != mValue) { mValue = value; notifyChange(); }
+    }
+}
