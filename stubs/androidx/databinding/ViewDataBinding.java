@@ -14,8 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Views are found by their binding_N tags (the root by its layout/NAME_0 tag) or by id. Observed
@@ -23,7 +21,8 @@ import java.util.WeakHashMap;
  * a rebind is posted to the main thread and waits while the owner is below STARTED.
  */
 public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
-    private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
+    // tag key out of every resource type, as the runtime's R.id.dataBinding is not available
+    private static final int BINDING_TAG = 0x7fff0001;
 
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
@@ -143,11 +142,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     protected void setRootTag(View view) {
-        BINDINGS.put(view, this);
+        view.setTag(BINDING_TAG, this);
     }
 
     static ViewDataBinding getBinding(View view) {
-        return view == null ? null : BINDINGS.get(view);
+        return view == null ? null : (ViewDataBinding) view.getTag(BINDING_TAG);
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {

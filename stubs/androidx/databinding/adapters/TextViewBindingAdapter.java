@@ -6,11 +6,9 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.TextView;
 import androidx.databinding.InverseBindingListener;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public class TextViewBindingAdapter {
-    private static final Map<TextView, TextWatcher> WATCHERS = new WeakHashMap<>();
+    private static final int WATCHER_TAG = 0x7fff0002;
 
     /** Sets the text only when it differs, so a two-way round trip does not loop. */
     public static void setText(TextView view, CharSequence text) {
@@ -42,7 +40,8 @@ public class TextViewBindingAdapter {
                 if (after != null) after.afterTextChanged(s);
             }
         };
-        TextWatcher old = watcher == null ? WATCHERS.remove(view) : WATCHERS.put(view, watcher);
+        TextWatcher old = (TextWatcher) view.getTag(WATCHER_TAG);
+        view.setTag(WATCHER_TAG, watcher);
         if (old != null) view.removeTextChangedListener(old);
         if (watcher != null) view.addTextChangedListener(watcher);
     }
