@@ -2,6 +2,7 @@ package ad.sdk
 
 import com.mellavel.ttdj.app.SdkInitCallback
 import com.bytedance.sdk.openadsdk.TTAdSdk
+import cn.hutool.core.date.logDebug
 
 /**
  * callback may be null; the log line is written either way, after the callback runs.
@@ -9,11 +10,11 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 class AdSdkCallbackWrapper(private val callback: SdkInitCallback?) : TTAdSdk.Callback {
     override fun fail(code: Int, msg: String?) {
         callback?.fail(code, msg)
-        cn.hutool.core.date.a_2.o0("穿山甲Sdk TTAdSdk aysnc init fail, code = $code msg = $msg")
+        "穿山甲Sdk TTAdSdk aysnc init fail, code = $code msg = $msg".logDebug()
     }
 
     override fun success() {
         callback?.success()
-        cn.hutool.core.date.a_2.o0("穿山甲Sdk TTAdSdk aysnc init success")
+        "穿山甲Sdk TTAdSdk aysnc init success".logDebug()
     }
 }

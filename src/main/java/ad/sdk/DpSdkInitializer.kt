@@ -2,13 +2,12 @@ package ad.sdk
 
 import android.content.Context
 import com.mellavel.ttdj.app.MyBaseApplication
-import com.mellavel.ttdj.app.SdkInitCallback
 import com.bytedance.sdk.dp.DPSdk
 import com.bytedance.sdk.dp.DPSdkConfig
 
 object DpSdkInitializer {
     @JvmStatic
-    fun initDpSdk(application: MyBaseApplication, callback: SdkInitCallback.VideoInitCallback) {
+    fun initDpSdk(application: MyBaseApplication, callback: (Boolean) -> Unit) {
         val sp = application.getSharedPreferences("sp_dpsdk", Context.MODE_PRIVATE)
         // A null sp or a missing key both select the normal font.
         val fontXl = sp?.getBoolean("sp_key_xl_font", false) == true

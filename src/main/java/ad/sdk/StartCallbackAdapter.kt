@@ -1,12 +1,12 @@
 package ad.sdk
 
-import com.mellavel.ttdj.app.SdkInitCallback
+import cn.hutool.core.date.logDebug
 import com.bytedance.sdk.dp.DPSdk
 
-class StartCallbackAdapter(private val callback: SdkInitCallback.VideoInitCallback) :
+class StartCallbackAdapter(private val callback: (Boolean) -> Unit) :
     DPSdk.StartListener {
     override fun onStartComplete(success: Boolean, msg: String?) {
-        cn.hutool.core.date.a_2.o0("穿山甲_小视频 start result=$success, msg=$msg")
+        "穿山甲_小视频 start result=$success, msg=$msg".logDebug()
         // Only the success flag is forwarded; msg is logged above and then dropped.
         callback.invoke(success)
     }

@@ -3,11 +3,11 @@ package app.di.viewmodel
 import android.app.Application
 import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 object AccountSettingViewModelDefinition : Function2<Scope, ParametersHolder, AccountSettingViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AccountSettingViewModel {
         // The passed-in parameters are ignored; the only dependency is the scope's Application.
-        return AccountSettingViewModel(scope.c(null, Application::class, null) as Application)
+        return AccountSettingViewModel(scope.get<Application>(Application::class) as Application)
     }
 }

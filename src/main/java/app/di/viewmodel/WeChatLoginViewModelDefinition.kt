@@ -5,8 +5,8 @@ import android.os.Bundle
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
 import org.koin.core.error.NoParameterFoundException
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
-import reflection.ReflectionNames
+import org.koin.core.parameter.ParametersHolder
+import org.koin.ext.getFullName
 
 object WeChatLoginViewModelDefinition : Function2<Scope, ParametersHolder, WeChatLoginViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): WeChatLoginViewModel {
@@ -15,10 +15,10 @@ object WeChatLoginViewModelDefinition : Function2<Scope, ParametersHolder, WeCha
         // Fails with Koin's missing-parameter error, not an index error, when no Bundle was passed
         // in.
         if (values.size <= 0) {
-            throw NoParameterFoundException("Can't get injected parameter #0 from $parameters for type '" + ReflectionNames.fullName(Bundle::class) + "'")
+            throw NoParameterFoundException("Can't get injected parameter #0 from $parameters for type '" + Bundle::class.getFullName() + "'")
         }
         // Any other first value ends in a ClassCastException.
         val bundle = values[0] as Bundle
-        return WeChatLoginViewModel(scope.c(null, Application::class, null) as Application, bundle)
+        return WeChatLoginViewModel(scope.get<Application>(Application::class) as Application, bundle)
     }
 }

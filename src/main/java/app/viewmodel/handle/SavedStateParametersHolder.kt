@@ -1,15 +1,15 @@
 package app.viewmodel.handle
 
 import androidx.lifecycle.SavedStateHandle
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import kotlin.reflect.KClass
 
 class SavedStateParametersHolder(
     val state: SavedStateHandle,
     values: List<Any>,
-) : ParametersHolder(values) {
+) : ParametersHolder(values.toMutableList()) {
     // the SavedStateHandle is served directly, every other type comes from the values
-    override fun <T : Any> getOrNull(clazz: KClass<T>): T? =
+    override fun <T> getOrNull(clazz: KClass<*>): T? =
         if (clazz == SavedStateHandle::class) {
             // This unchecked cast holds because clazz was just checked to be SavedStateHandle.
             state as T

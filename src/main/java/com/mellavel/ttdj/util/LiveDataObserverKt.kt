@@ -13,4 +13,4 @@ import com.mellavel.ttdj.viewmodel.AppViewModel
 inline fun <T> LifecycleOwner.observeAppLiveData(
     crossinline liveData: AppViewModel.() -> LiveData<T>,
     observer: Observer<T>
-) = liveData(MyBaseApplication.getInstance().getAppViewModel()).observe(this, observer)
+) = liveData(MyBaseApplication.instance.appViewModel).observe(this, observer)

@@ -65,6 +65,7 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun onSplashCompleted() {
+        timer.schedule(jumpTask, 1000L)
     }
 
     /**

@@ -7,7 +7,7 @@ import com.mellavel.ttdj.app.MyBaseApplication
  */
 class ClearUnlockFlagAction : () -> Unit {
     override fun invoke() {
-        MyBaseApplication.getInstance().appViewModel.unlockFlag.value = false
+        MyBaseApplication.instance.appViewModel.unlockFlag.value = false
     }
 
     companion object {

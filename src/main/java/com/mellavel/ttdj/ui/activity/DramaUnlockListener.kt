@@ -18,7 +18,7 @@ class DramaUnlockListener(val activity: DramaDetailActivity) : IDJXDramaUnlockLi
     override fun showCustomAd(drama: DJXDrama, callback: IDJXDramaUnlockListener.CustomAdCallback) {
         // isFirstLoad is cleared here so that closing the ad counts as a failure unless onReward
         // sets it back to true first.
-        MyBaseApplication.getInstance().appViewModel.unlockFlag.value = false
+        MyBaseApplication.instance.appViewModel.unlockFlag.value = false
         activity.isFirstLoad = false
         // 展示自定义广告接口，接入方需要在回调方法内自行处理广告的展示和事件回调，最终回调true等同于广告看完了，false代表没看完
         if (AdOptionUtil.isAdEnabled()) {
@@ -38,7 +38,7 @@ class DramaUnlockListener(val activity: DramaDetailActivity) : IDJXDramaUnlockLi
         ext: Map<String, Any>?
     ) {
         // 解锁流程开始
-        MyBaseApplication.getInstance().appViewModel.unlockFlag.value = true
+        MyBaseApplication.instance.appViewModel.unlockFlag.value = true
         // A continuous unlock returns without calling onConfirm, so the SDK gets no unlock info
         // for this flow.
         if (activity.dataProvider.value && ext?.get("is_continuity_unlock") == true) {

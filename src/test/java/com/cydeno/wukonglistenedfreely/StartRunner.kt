@@ -1,0 +1,103 @@
+package com.cydeno.wukonglistenedfreely
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TabHost
+import android.widget.TextView
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * README's start: runs the app from its manifest (App, launcher, its jump, the main screen and its tabs),
+ * prints what each screen shows and saves it as target/screens/NN-name.png. Not part of `mvn test`
+ * (the name matches no test pattern); run it with `mvn -B test -Dtest=StartRunner`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartRunner {
+    private val dir = File("target/screens").apply { deleteRecursively(); mkdirs() }
+    private var shots = 0
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        ShadowLooper.idleMainLooper()
+        println("== App ${app.javaClass.name} started")
+        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        var screens = 0
+        while (intent != null && screens++ < 5) {
+            val name = intent.component!!.className
+            val type = runCatching { Class.forName(name).asSubclass(Activity::class.java) }.getOrNull()
+                ?: return println("== $name has not landed yet")
+            val activity = Robolectric.buildActivity(type, intent).setup().get()
+            show(activity)
+            tabs(activity)
+            intent = next(activity)
+        }
+    }
+
+    private fun show(activity: Activity, label: String = activity.javaClass.simpleName) {
+        ShadowLooper.idleMainLooper()
+        report(label, activity.window.decorView)
+        val dialog: Dialog? = ShadowDialog.getLatestDialog()
+        if (dialog != null && dialog.isShowing) report("$label dialog", dialog.window!!.decorView)
+    }
+
+    private fun tabs(activity: Activity) {
+        val host = find(activity.window.decorView, TabHost::class.java) ?: return
+        for (i in 0 until host.tabWidget.tabCount) {
+            host.currentTab = i
+            show(activity, "${activity.javaClass.simpleName} tab $i")
+        }
+    }
+
+    /** The activity the screen starts, waiting up to 5 s for a timed jump. */
+    private fun next(activity: Activity): Intent? {
+        repeat(100) {
+            shadowOf(activity).nextStartedActivity?.let { return it }
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+        return null
+    }
+
+    private fun report(label: String, root: View) {
+        val texts = mutableListOf<String>()
+        collect(root, texts)
+        println("== $label: ${texts.joinToString(" | ")}")
+        if (root.width == 0 || root.height == 0) return
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File(dir, "%02d-%s.png".format(++shots, label.replace(' ', '-')))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("   saved $file")
+    }
+
+    private fun collect(view: View, texts: MutableList<String>) {
+        if (!view.isShown) return
+        if (view is TextView) (view.text?.takeIf { it.isNotBlank() } ?: (view as? EditText)?.hint)?.let { texts += it.toString() }
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), texts)
+    }
+
+    private fun <T : View> find(view: View, type: Class<T>): T? {
+        if (type.isInstance(view)) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
+        return null
+    }
+}
