@@ -2,6 +2,7 @@ package ad.sdk
 
 import cn.hutool.core.date.logDebug
 import com.bytedance.sdk.dp.DPSdk
+import cn.hutool.core.date.logDebug
 
 class StartCallbackAdapter(private val callback: (Boolean) -> Unit) :
     DPSdk.StartListener {
