@@ -1,6 +1,5 @@
 package ad.sdk
 
-import cn.hutool.core.date.logDebug
 import com.bytedance.sdk.dp.DPSdk
 import cn.hutool.core.date.logDebug
 

@@ -8,6 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.tencent.mmkv.MMKV
 import ad.sdk.AdSdkCallbackWrapper
 import storage.AppLazyModule
+import core.AppState
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -16,6 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 abstract class MyBaseApplication : AhzyApplication() {
     val appViewModel by lazy { ViewModelProvider.AndroidViewModelFactory.getInstance(this).create(AppViewModel::class.java) }
+    val appState: AppState get() = AppState.instance ?: AppState().also { AppState.instance = it }
 
     override fun i() {
         // Set before super.i() so any code that reads MyBaseApplication.instance during parent

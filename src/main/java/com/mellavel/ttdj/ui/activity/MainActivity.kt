@@ -25,7 +25,7 @@ import com.welsalia.common.topon.RewardAdHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
-class MainActivity: AhzyMainActivity(), ResultBus.Listener {
+class MainActivity: AhzyMainActivity<ActivityMainBinding, MainViewModel>(), ResultBus.Listener {
 
     private val viewModel: MainViewModel by viewModel()
     private val fragments = arrayListOf<Fragment>()

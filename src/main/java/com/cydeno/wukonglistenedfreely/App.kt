@@ -1,0 +1,5 @@
+package com.cydeno.wukonglistenedfreely
+
+import com.mellavel.ttdj.app.MyBaseApplication
+
+class App : MyBaseApplication()

@@ -1,0 +1,5 @@
+package com.welsalia.topon
+
+object TopOnGlobalCallBack {
+    enum class AdType { INTERSTITIAL, REWARD, NATIVE }
+}
