@@ -1,8 +1,11 @@
 package com.cydeno.wukonglistenedfreely
 
 import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
+import app.viewmodel.handle.SavedStateParametersHolder
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,5 +32,14 @@ class KoinWiringTest {
     fun weChatLoginWithoutItsBundleFails() {
         val error = runCatching { koin.get<WeChatLoginViewModel>() }.exceptionOrNull()
         assertTrue(generateSequence(error) { it.cause }.any { it is NoParameterFoundException })
+    }
+
+    @Test
+    fun savedStateHolderServesItsHandleAndTheValues() {
+        val handle = SavedStateHandle()
+        val holder = SavedStateParametersHolder(handle, listOf("novel", 3))
+        assertSame(handle, holder.getOrNull<SavedStateHandle>(SavedStateHandle::class))
+        assertEquals("novel", holder.getOrNull<String>(String::class))
+        assertEquals(3, holder.getOrNull<Int>(Int::class))
     }
 }

@@ -83,7 +83,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // The lifecycle owner lets LiveData in the layout keep the binding updated.
         mViewBinding.lifecycleOwner = this
         mToolBar?.m("")
-        if (com.welsalia.common.util.a_2.d()) {
+        if (!com.welsalia.common.util.AppConfig.allowScreenCapture()) {
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
