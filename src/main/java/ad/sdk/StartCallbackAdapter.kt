@@ -1,10 +1,9 @@
 package ad.sdk
 
-import com.mellavel.ttdj.app.SdkInitCallback
 import com.bytedance.sdk.dp.DPSdk
 import cn.hutool.core.date.logDebug
 
-class StartCallbackAdapter(private val callback: SdkInitCallback.VideoInitCallback) :
+class StartCallbackAdapter(private val callback: (Boolean) -> Unit) :
     DPSdk.StartListener {
     override fun onStartComplete(success: Boolean, msg: String?) {
         "穿山甲_小视频 start result=$success, msg=$msg".logDebug()
