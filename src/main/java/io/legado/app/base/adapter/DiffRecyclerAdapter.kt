@@ -1,0 +1,44 @@
+package io.legado.app.base.adapter
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+
+/** A list adapter whose item views (VB) are built in code; a click on an item goes to itemClick. */
+abstract class DiffRecyclerAdapter<ITEM, VB : View> : RecyclerView.Adapter<ItemViewHolder>() {
+    var itemClick: ((ITEM) -> Unit)? = null
+    var items: List<ITEM> = emptyList()
+        set(value) {
+            val old = field
+            field = value
+            DiffUtil.calculateDiff(object : DiffUtil.Callback() {
+                override fun getOldListSize() = old.size
+                override fun getNewListSize() = value.size
+                override fun areItemsTheSame(o: Int, n: Int) = old[o] == value[n]
+                override fun areContentsTheSame(o: Int, n: Int) = old[o] == value[n]
+            }).dispatchUpdatesTo(this)
+        }
+
+    abstract fun createView(parent: ViewGroup): VB
+    abstract fun convert(view: VB, item: ITEM)
+
+    open fun registerListener(holder: ItemViewHolder) = holder.itemView.setOnClickListener { a(this, holder, it) }
+
+    fun getItem(holder: ItemViewHolder): ITEM? = items.getOrNull(holder.adapterPosition)
+
+    override fun getItemCount() = items.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        ItemViewHolder(createView(parent)).also { registerListener(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) = convert(holder.itemView as VB, items[position])
+
+    companion object {
+        @JvmStatic
+        fun <ITEM> a(adapter: DiffRecyclerAdapter<ITEM, *>, holder: ItemViewHolder, v: View) {
+            adapter.getItem(holder)?.let { adapter.itemClick?.invoke(it) }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package io.legado.app.ui.book.read;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+/** ReadMenu's slide-in listener: once the menu is in, a click on its background (a) takes it out. */
+public final class ReadMenu$menuInListener$1 implements Animation.AnimationListener {
+    private final ReadMenu menu;
+
+    public ReadMenu$menuInListener$1(ReadMenu menu) {
+        this.menu = menu;
+    }
+
+    public static void a(ReadMenu menu, View view) {
+        menu.runMenuOut();
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        menu.setOnClickListener(v -> a(menu, v));
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

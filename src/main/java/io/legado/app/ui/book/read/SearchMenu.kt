@@ -1,0 +1,46 @@
+package io.legado.app.ui.book.read
+
+import android.view.View
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+
+/** After a content search: shows where the reader is among the hits, a goes to the next, d leaves the search. */
+class SearchMenu(val activity: ReadBookActivity) : LinearLayout(activity) {
+    var hits = listOf<Int>()
+    var index = 0
+    val tvInfo = TextView(context)
+
+    init {
+        visibility = GONE
+        setBackgroundColor(0xFFEEEEEE.toInt())
+        addView(tvInfo, LayoutParams(0, -2, 1f))
+        addView(Button(context).apply { text = "下一个"; setOnClickListener { a(this@SearchMenu, it) } })
+        addView(Button(context).apply { text = "退出"; setOnClickListener { d(this@SearchMenu, it) } })
+    }
+
+    fun show(text: String, key: String, offset: Int) {
+        hits = Regex(Regex.escape(key)).findAll(text).map { it.range.first }.toList()
+        jump(hits.indexOf(offset).coerceAtLeast(0))
+        visibility = VISIBLE
+    }
+
+    fun jump(i: Int) {
+        index = i
+        tvInfo.text = "${if (hits.isEmpty()) 0 else i + 1}/${hits.size}"
+        hits.getOrNull(i)?.let(activity::scrollToOffset)
+    }
+
+    companion object {
+        @JvmStatic
+        fun a(menu: SearchMenu, v: View?) {
+            if (menu.hits.isNotEmpty()) menu.jump((menu.index + 1) % menu.hits.size)
+        }
+
+        @JvmStatic
+        fun d(menu: SearchMenu, v: View) {
+            menu.hits = emptyList()
+            menu.visibility = View.GONE
+        }
+    }
+}

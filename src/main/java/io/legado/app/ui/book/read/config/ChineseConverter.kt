@@ -1,0 +1,42 @@
+package io.legado.app.ui.book.read.config
+
+import android.content.Context
+import android.icu.text.Transliterator
+import android.os.Build
+import android.util.AttributeSet
+import android.view.View
+import android.widget.TextView
+import io.legado.app.help.AppConfig
+
+/** A click (a) steps the text conversion: off, traditional to simplified, simplified to traditional. */
+class ChineseConverter @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : TextView(context, attrs) {
+    var onChanged: (() -> Unit)? = null
+
+    init {
+        setPadding(32, 24, 32, 24)
+        upText()
+        setOnClickListener { a(this, it) }
+    }
+
+    private fun upText() {
+        text = "简繁：" + listOf("关闭", "繁转简", "简转繁")[AppConfig.chineseConverterType]
+    }
+
+    companion object {
+        fun convert(text: String): String {
+            val id = when (AppConfig.chineseConverterType) {
+                1 -> "Hant-Hans"
+                2 -> "Hans-Hant"
+                else -> return text
+            }
+            return if (Build.VERSION.SDK_INT >= 29) Transliterator.getInstance(id).transliterate(text) else text
+        }
+
+        @JvmStatic
+        fun a(converter: ChineseConverter, v: View?) {
+            AppConfig.chineseConverterType = (AppConfig.chineseConverterType + 1) % 3
+            converter.upText()
+            converter.onChanged?.invoke()
+        }
+    }
+}

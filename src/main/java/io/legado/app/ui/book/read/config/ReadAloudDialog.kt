@@ -1,0 +1,52 @@
+package io.legado.app.ui.book.read.config
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import io.legado.app.base.BaseDialogFragment
+import io.legado.app.databinding.DialogReadAloudBinding
+import io.legado.app.ui.book.read.ReadBookActivity
+
+/** Reads the book aloud: play/pause (s), the engine choice (z), the settings panel (C), close (p). */
+class ReadAloudDialog : BaseDialogFragment() {
+    lateinit var binding: DialogReadAloudBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DialogReadAloudBinding.inflate(requireContext())
+        binding.tvPlay.setOnClickListener { s(this, it) }
+        binding.tvSetting.setOnClickListener { C(binding, it) }
+        binding.tvEngine.setOnClickListener { z(this, it) }
+        binding.tvClose.setOnClickListener { p(this, it) }
+        upPlay()
+        return binding.root
+    }
+
+    fun upPlay() {
+        binding.tvPlay.text = if ((activity as? ReadBookActivity)?.aloud == true) "暂停" else "朗读"
+    }
+
+    companion object {
+        @JvmStatic
+        fun onReadAloudChanged(value: Any?, fn: (Any?) -> Unit) = fn(value)
+
+        @JvmStatic
+        fun s(dialog: ReadAloudDialog, v: View) {
+            (dialog.activity as? ReadBookActivity)?.toggleAloud()
+            dialog.upPlay()
+        }
+
+        @JvmStatic
+        fun z(dialog: ReadAloudDialog, v: View?) {
+            SpeakEngineDialog().show(dialog.parentFragmentManager, "speakEngine")
+        }
+
+        @JvmStatic
+        fun C(binding: DialogReadAloudBinding, v: View) {
+            binding.llSetting.visibility = if (binding.llSetting.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+
+        @JvmStatic
+        fun p(dialog: ReadAloudDialog, v: View) = dialog.dismissAllowingStateLoss()
+    }
+}

@@ -1,0 +1,31 @@
+package io.legado.app.ui.book.read.config
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.TextView
+import io.legado.app.help.AppConfig
+
+/** A click (a) steps the text weight: normal, bold, light. */
+class TextFontWeightConverter @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : TextView(context, attrs) {
+    var onChanged: (() -> Unit)? = null
+
+    init {
+        setPadding(32, 24, 32, 24)
+        upText()
+        setOnClickListener { a(this, it) }
+    }
+
+    private fun upText() {
+        text = "字重：" + listOf("正常", "粗体", "细体")[AppConfig.textBold]
+    }
+
+    companion object {
+        @JvmStatic
+        fun a(converter: TextFontWeightConverter, v: View) {
+            AppConfig.textBold = (AppConfig.textBold + 1) % 3
+            converter.upText()
+            converter.onChanged?.invoke()
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package io.legado.app.ui.book.toc
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import io.legado.app.data.appDb
+import io.legado.app.ui.book.read.ReadBookActivity
+import io.legado.app.ui.widget.TitleBar
+
+/** The chapters of the book "bookUrl" (lines like 第一章 …); a click returns the chapter's offset. */
+class TocActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val text = ReadBookActivity.bookText(intent.getStringExtra("bookUrl")?.let(appDb.bookDao::getBook))
+        val list = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        list.addView(TitleBar(this).apply { this.text = "目录" })
+        chapterRegex.findAll(text).forEach { m ->
+            list.addView(TextView(this).apply {
+                this.text = m.value.trim()
+                setPadding(32, 24, 32, 24)
+                setOnClickListener {
+                    setResult(Activity.RESULT_OK, Intent().putExtra("index", m.range.first))
+                    finish()
+                }
+            })
+        }
+        setContentView(ScrollView(this).apply { addView(list) })
+    }
+
+    companion object {
+        val chapterRegex = Regex("^\\s*第[0-9零一二三四五六七八九十百千]+[章节回卷].*$", RegexOption.MULTILINE)
+
+        @JvmStatic
+        fun o(value: Any?, fn: (Any?) -> Any?) {
+            fn(value)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package io.legado.app.ui.main.bookshelf.style1.books
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import io.legado.app.base.adapter.DiffRecyclerAdapter
+import io.legado.app.data.appDb
+import io.legado.app.data.entities.Book
+import io.legado.app.ui.book.read.ReadBookActivity
+import io.legado.app.ui.main.bookshelf.BaseBookshelfFragment
+
+/** The books on the shelf; pulling down (g) reloads them, a click opens one. */
+class BooksFragment : BaseBookshelfFragment() {
+    lateinit var refreshLayout: SwipeRefreshLayout
+    val adapter = object : DiffRecyclerAdapter<Book, TextView>() {
+        override fun createView(parent: ViewGroup) = TextView(parent.context).apply { setPadding(32, 24, 32, 24) }
+        override fun convert(view: TextView, item: Book) = view.setText(item.name)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        adapter.itemClick = { startActivity(Intent(requireContext(), ReadBookActivity::class.java).putExtra("bookUrl", it.bookUrl)) }
+        refreshLayout = SwipeRefreshLayout(requireContext())
+        refreshLayout.addView(RecyclerView(requireContext()).also { it.layoutManager = LinearLayoutManager(context); it.adapter = adapter })
+        refreshLayout.setOnRefreshListener { g(this) }
+        g(this)
+        return refreshLayout
+    }
+
+    companion object {
+        @JvmStatic
+        fun g(fragment: BooksFragment) {
+            fragment.adapter.items = appDb.bookDao.all
+            fragment.refreshLayout.isRefreshing = false
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package io.legado.app.ui.main.my
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.SwitchPreferenceCompat
+import io.legado.app.help.AppConfig
+import io.legado.app.ui.about.ReadRecordActivity
+import io.legado.app.ui.book.import_.local.ImportBookActivity
+
+/** The reader's "mine" page: its settings and entries. */
+class MyFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FrameLayout(requireContext()).apply { id = View.generateViewId() }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (savedInstanceState == null) childFragmentManager.beginTransaction().replace(view.id, MyPreferenceFragment()).commit()
+    }
+
+    /** A changed setting goes through f, which stores it. */
+    class MyPreferenceFragment : PreferenceFragmentCompat() {
+        override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
+            val ctx = preferenceManager.context
+            preferenceScreen = preferenceManager.createPreferenceScreen(ctx).apply {
+                addPreference(SwitchPreferenceCompat(ctx).apply {
+                    key = "keepLight"
+                    title = "阅读时屏幕常亮"
+                    isPersistent = false
+                    isChecked = AppConfig.keepLight
+                    setOnPreferenceChangeListener { p, v -> f(this@MyPreferenceFragment, p, v) }
+                })
+                addPreference(Preference(ctx).apply { title = "阅读记录"; intent = Intent(ctx, ReadRecordActivity::class.java) })
+                addPreference(Preference(ctx).apply { title = "导入本地书籍"; intent = Intent(ctx, ImportBookActivity::class.java) })
+            }
+        }
+
+        companion object {
+            @JvmStatic
+            fun f(fragment: MyPreferenceFragment, preference: Preference?, newValue: Any?): Boolean {
+                if (preference?.key == "keepLight") AppConfig.keepLight = newValue as Boolean
+                return true
+            }
+        }
+    }
+}
