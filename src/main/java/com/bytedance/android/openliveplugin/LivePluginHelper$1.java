@@ -2,8 +2,6 @@ package com.bytedance.android.openliveplugin;
 
 import android.app.Application;
 
-import androidx.appcompat.view.a_2;
-
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
 
@@ -32,7 +30,8 @@ class LivePluginHelper$1 implements Runnable {
         // The extra must be on the builder before it is passed to initLiveInPlugin; when the
         // setting is off, nothing is added.
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-            HashMap hashMap = a_2.d("stop_applog_on_background", "1");
+            HashMap<String, String> hashMap = new HashMap<>();
+            hashMap.put("stop_applog_on_background", "1");
             this.builder.addHostInitExtra(hashMap);
         }
         LiveReflectFacade.initLiveInPlugin(this.context, this.appId, this.builder, this.runInLiveProcess, LivePluginHelper.LiveInitCallback.INSTANCE);
