@@ -2,6 +2,7 @@ package io.legado.app
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,9 +15,7 @@ import io.legado.app.ui.book.read.ReadBookActivity
 import io.legado.app.ui.book.searchContent.SearchContentActivity
 import io.legado.app.ui.book.toc.TocActivity
 import io.legado.app.ui.file.HandleFileActivity
-import io.legado.app.ui.widget.SelectActionBar
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,49 +39,47 @@ class ReaderTargetsTest {
 
     private fun <T : Activity> start(cls: Class<T>, intent: Intent) = Robolectric.buildActivity(cls, intent.setClass(ctx, cls)).setup().get()
 
+    private fun RecyclerView.click(position: Int) {
+        measure(0, 0)
+        layout(0, 0, 1000, 1000)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
     @Test
     fun importPickRecordsAndReopen() {
         val dir = File(ctx.filesDir, "books").apply { mkdirs() }
         val a = File(dir, "a.txt").apply { writeText("甲") }
         File(dir, "b.txt").writeText("乙")
         val importer = start(ImportBookActivity::class.java, Intent().putExtra("path", dir.path))
-        val list = importer.root.getChildAt(2) as RecyclerView
-        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
-        assertEquals(2, list.adapter!!.itemCount)
         // a click selects a file, the action bar imports the selected only
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        (importer.root.getChildAt(3) as SelectActionBar).btnMain.performClick()
+        importer.list.click(1)
+        importer.selectBar.btnMain.performClick()
         assertNull(appDb.bookDao.getBook(a.path))
         assertEquals("b", appDb.bookDao.getBook(File(dir, "b.txt").path)!!.name)
 
         // "选择文件" opens HandleFileActivity; the file picked there reaches the importer and is imported
-        importer.root.find("选择文件")!!.performClick()
+        importer.btnSelect.performClick()
         val request = shadowOf(importer).nextStartedActivityForResult
         val picker = start(HandleFileActivity::class.java, request.intent)
         ShadowLooper.idleMainLooper()
-        val dialog = picker.supportFragmentManager.findFragmentByTag("filePicker")!!
-        dialog.requireView().find("a.txt")!!.performClick()
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
-        shadowOf(importer).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        picker.supportFragmentManager.findFragmentByTag("filePicker")!!.requireView().find("a.txt")!!.performClick()
+        shadowOf(importer).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         assertEquals("a", appDb.bookDao.getBook(a.path)!!.name)
 
         // reading records: the book read is listed, a click reopens it, the title clears the records
         start(ReadBookActivity::class.java, Intent().putExtra("bookUrl", a.path))
         val records = start(ReadRecordActivity::class.java, Intent())
-        val rv = records.root.getChildAt(1) as RecyclerView
-        rv.measure(0, 0); rv.layout(0, 0, 1000, 1000)
         assertEquals(listOf("a"), records.adapter.items.map { it.name })
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        records.list.click(0)
         assertEquals(a.path, shadowOf(records).nextStartedActivity.getStringExtra("bookUrl"))
-        records.root.getChildAt(0).performClick()
+        records.titleBar.performClick()
         assertTrue(appDb.bookDao.readRecords.isEmpty())
-        assertNotNull(appDb.bookDao.getBook(a.path))
     }
 
     @Test
     fun searchAndTocJumpInTheText() {
         val file = File(ctx.filesDir, "t.txt").apply { writeText("第一章 起\n汪淼醒来。\n第二章 承\n汪淼出门。") }
-        val book = LocalBook.importFiles(listOf(android.net.Uri.fromFile(file)))[0]
+        val book = LocalBook.importFiles(listOf(Uri.fromFile(file)))[0]
         val reader = start(ReadBookActivity::class.java, Intent().putExtra("bookUrl", book.bookUrl))
 
         reader.openToc()

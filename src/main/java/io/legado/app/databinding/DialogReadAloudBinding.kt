@@ -4,8 +4,11 @@ import android.content.Context
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
+import io.legado.app.utils.item
+import io.legado.app.utils.vertical
+import io.legado.app.utils.visible
 
-class DialogReadAloudBinding private constructor(
+class DialogReadAloudBinding(
     private val rootView: LinearLayout,
     val tvPlay: TextView,
     val tvSetting: TextView,
@@ -17,12 +20,12 @@ class DialogReadAloudBinding private constructor(
 
     companion object {
         fun inflate(context: Context): DialogReadAloudBinding {
-            fun tv(text: String) = TextView(context).apply { this.text = text; setPadding(32, 24, 32, 24) }
-            val setting = LinearLayout(context).apply { visibility = LinearLayout.GONE }
-            val b = DialogReadAloudBinding(LinearLayout(context), tv(""), tv("设置"), setting, tv("朗读引擎"), tv("关闭"))
-            setting.addView(b.tvEngine)
-            listOf(b.tvPlay, b.tvSetting, setting, b.tvClose).forEach(b.rootView::addView)
-            return b
+            val play = context.item("")
+            val setting = context.item("设置")
+            val engine = context.item("朗读引擎")
+            val llSetting = context.vertical(engine).apply { visible(false) }
+            val close = context.item("关闭")
+            return DialogReadAloudBinding(context.vertical(play, setting, llSetting, close), play, setting, llSetting, engine, close)
         }
     }
 }

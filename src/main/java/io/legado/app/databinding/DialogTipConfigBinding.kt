@@ -4,17 +4,13 @@ import android.content.Context
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
+import io.legado.app.utils.item
+import io.legado.app.utils.vertical
 
-class DialogTipConfigBinding private constructor(
-    private val rootView: LinearLayout,
-    val tvShowTitle: TextView,
-) : ViewBinding {
+class DialogTipConfigBinding(private val rootView: LinearLayout, val tvShowTitle: TextView) : ViewBinding {
     override fun getRoot() = rootView
 
     companion object {
-        fun inflate(context: Context): DialogTipConfigBinding {
-            val tv = TextView(context).apply { setPadding(32, 24, 32, 24) }
-            return DialogTipConfigBinding(LinearLayout(context).apply { addView(tv) }, tv)
-        }
+        fun inflate(context: Context) = context.item("").let { DialogTipConfigBinding(context.vertical(it), it) }
     }
 }

@@ -5,29 +5,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import android.widget.ScrollView
-import android.widget.TextView
 import io.legado.app.base.BaseDialogFragment
+import io.legado.app.utils.item
+import io.legado.app.utils.vertical
 import java.io.File
 
 /** Browses folders; a click on a file hands it to HandleFileActivity, the path line (g) goes up a folder. */
 class FilePickerDialog : BaseDialogFragment() {
     lateinit var dir: File
-    lateinit var tvPath: TextView
-    private lateinit var list: LinearLayout
+    private val tvPath by lazy { requireContext().item("") { g(this, it) } }
+    private val list by lazy { requireContext().vertical() }
     private var picked = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val ctx = requireContext()
-        list = LinearLayout(ctx).apply { orientation = LinearLayout.VERTICAL }
-        tvPath = TextView(ctx).apply { setOnClickListener { g(this@FilePickerDialog, it) } }
         show(File(requireArguments().getString("path")!!))
-        return LinearLayout(ctx).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(tvPath)
-            addView(ScrollView(ctx).apply { addView(list) })
-        }
+        return requireContext().vertical(tvPath, ScrollView(requireContext()).apply { addView(list) })
     }
 
     fun show(folder: File) {
@@ -35,11 +28,7 @@ class FilePickerDialog : BaseDialogFragment() {
         tvPath.text = "${folder.path}/.."
         list.removeAllViews()
         folder.listFiles().orEmpty().sortedWith(compareBy({ it.isFile }, { it.name })).forEach { f ->
-            list.addView(TextView(requireContext()).apply {
-                text = if (f.isDirectory) "${f.name}/" else f.name
-                setPadding(16, 16, 16, 16)
-                setOnClickListener { if (f.isDirectory) show(f) else pick(f) }
-            })
+            list.addView(requireContext().item(if (f.isDirectory) "${f.name}/" else f.name) { if (f.isDirectory) show(f) else pick(f) })
         }
     }
 

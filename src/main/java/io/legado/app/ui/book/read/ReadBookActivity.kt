@@ -1,12 +1,10 @@
 package io.legado.app.ui.book.read
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
-import android.view.Gravity
-import android.widget.FrameLayout
-import androidx.activity.result.contract.ActivityResultContracts
+import android.widget.FrameLayout.LayoutParams
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import io.legado.app.data.appDb
 import io.legado.app.data.entities.Book
 import io.legado.app.help.AppConfig
@@ -19,36 +17,28 @@ import io.legado.app.ui.book.toc.TocActivity
 class ReadBookActivity : BaseReadBookActivity() {
     var book: Book? = null
     var text = ""
-    lateinit var readMenu: ReadMenu
-    lateinit var searchMenu: SearchMenu
+    val searchMenu by lazy { SearchMenu(this) }
     private var tts: TextToSpeech? = null
     var aloud = false
-    private val toc = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        if (it.resultCode == Activity.RESULT_OK) scrollToOffset(it.data!!.getIntExtra("index", 0))
+    private val toc = registerForActivityResult(StartActivityForResult()) { r ->
+        r.data?.let { scrollToOffset(it.getIntExtra("index", 0)) }
     }
-    private val search = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        if (it.resultCode == Activity.RESULT_OK) {
-            searchMenu.show(text, it.data!!.getStringExtra("key")!!, it.data!!.getIntExtra("index", 0))
-        }
+    private val search = registerForActivityResult(StartActivityForResult()) { r ->
+        r.data?.let { searchMenu.show(text, it.getStringExtra("key")!!, it.getIntExtra("index", 0)) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        searchMenu = SearchMenu(this)
-        root.addView(searchMenu, FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM))
-        readMenu = ReadMenu(this)
-        root.addView(readMenu, FrameLayout.LayoutParams(-1, -1))
+        root.addView(searchMenu, LayoutParams(-1, -2, 80))
+        val readMenu = ReadMenu(this)
+        root.addView(readMenu, LayoutParams(-1, -1))
         tvText.setOnClickListener { readMenu.runMenuIn() }
         open(intent.getStringExtra("bookUrl").orEmpty())
     }
 
     override fun open(bookUrl: String) {
-        val b = appDb.bookDao.getBook(bookUrl)
+        val b = appDb.bookDao.getBook(bookUrl) ?: return tvTitle.setText("书籍不存在")
         book = b
-        if (b == null) {
-            tvTitle.text = "书籍不存在"
-            return
-        }
         b.durChapterTime = System.currentTimeMillis()
         appDb.bookDao.update(b)
         tvTitle.text = b.name
@@ -57,10 +47,8 @@ class ReadBookActivity : BaseReadBookActivity() {
 
     override fun upConfig() {
         super.upConfig()
-        if (book != null) {
-            text = bookText(book)
-            tvText.text = text
-        }
+        text = bookText(book)
+        tvText.text = text
     }
 
     fun openToc() = toc.launch(Intent(this, TocActivity::class.java).putExtra("bookUrl", book?.bookUrl))
@@ -69,14 +57,12 @@ class ReadBookActivity : BaseReadBookActivity() {
 
     fun toggleAloud() {
         aloud = !aloud
-        if (!aloud) tts?.stop()
-        else tts?.let(::speak) ?: run {
-            tts = TextToSpeech(this, { if (it == TextToSpeech.SUCCESS && aloud) tts?.let(::speak) }, AppConfig.ttsEngine)
-        }
+        val t = tts ?: return run { tts = TextToSpeech(this, { if (aloud) speak() }, AppConfig.ttsEngine) }
+        if (aloud) speak() else t.stop()
     }
 
-    private fun speak(t: TextToSpeech) = text.lines().filter { it.isNotBlank() }.forEachIndexed { i, line ->
-        t.speak(line.take(3999), if (i == 0) TextToSpeech.QUEUE_FLUSH else TextToSpeech.QUEUE_ADD, null, "r$i")
+    private fun speak() = text.lines().filter { it.isNotBlank() }.forEachIndexed { i, line ->
+        tts?.speak(line.take(3999), if (i == 0) TextToSpeech.QUEUE_FLUSH else TextToSpeech.QUEUE_ADD, null, "r$i")
     }
 
     fun resetTts() {

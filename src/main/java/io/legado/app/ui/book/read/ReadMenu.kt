@@ -5,38 +5,38 @@ import android.view.animation.AlphaAnimation
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import android.view.Gravity
 import io.legado.app.ui.book.read.config.ReadAloudDialog
 import io.legado.app.ui.book.read.config.ReadStyleDialog
 import io.legado.app.ui.book.read.config.TipConfigDialog
+import io.legado.app.utils.visible
 
 /** The reader's menu over the page: a click on its background (after it slid in) closes it. */
 class ReadMenu(val activity: ReadBookActivity) : FrameLayout(activity) {
     private val menuInListener = `ReadMenu$menuInListener$1`(this)
 
     init {
-        visibility = GONE
+        visible(false)
         setBackgroundColor(0x66000000)
         val bar = LinearLayout(context).apply { setBackgroundColor(0xFFEEEEEE.toInt()) }
-        fun button(text: String, click: (View) -> Unit) =
-            bar.addView(Button(context).apply { this.text = text; setOnClickListener(click) }, LinearLayout.LayoutParams(0, -2, 1f))
-        button("目录") { activity.openToc() }
-        button("搜索") { activity.openSearch() }
-        button("朗读") { g(this, it) }
-        button("界面") { i(this, it) }
-        button("信息") { TipConfigDialog().show(activity.supportFragmentManager, "tipConfig") }
-        button("打开") { activity.openFile.launch(null) }
-        addView(bar, LayoutParams(-1, -2, Gravity.BOTTOM))
+        mapOf<String, (View) -> Unit>(
+            "目录" to { activity.openToc() },
+            "搜索" to { activity.openSearch() },
+            "朗读" to { g(this, it) },
+            "界面" to { i(this, it) },
+            "信息" to { TipConfigDialog().show(activity.supportFragmentManager, "tipConfig") },
+            "打开" to { activity.openFile.launch(null) },
+        ).forEach { (name, click) -> bar.addView(Button(context).apply { text = name; setOnClickListener(click) }) }
+        addView(bar, LayoutParams(-1, -2, 80))
     }
 
     fun runMenuIn() {
-        visibility = VISIBLE
+        visible(true)
         startAnimation(AlphaAnimation(0f, 1f).apply { duration = 200; setAnimationListener(menuInListener) })
     }
 
     fun runMenuOut() {
         setOnClickListener(null)
-        visibility = GONE
+        visible(false)
     }
 
     companion object {

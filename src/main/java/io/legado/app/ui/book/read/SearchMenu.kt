@@ -3,16 +3,17 @@ package io.legado.app.ui.book.read
 import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
-import android.widget.TextView
+import io.legado.app.utils.item
+import io.legado.app.utils.visible
 
 /** After a content search: shows where the reader is among the hits, a goes to the next, d leaves the search. */
 class SearchMenu(val activity: ReadBookActivity) : LinearLayout(activity) {
     var hits = listOf<Int>()
     var index = 0
-    val tvInfo = TextView(context)
+    val tvInfo = context.item("")
 
     init {
-        visibility = GONE
+        visible(false)
         setBackgroundColor(0xFFEEEEEE.toInt())
         addView(tvInfo, LayoutParams(0, -2, 1f))
         addView(Button(context).apply { text = "下一个"; setOnClickListener { a(this@SearchMenu, it) } })
@@ -22,7 +23,7 @@ class SearchMenu(val activity: ReadBookActivity) : LinearLayout(activity) {
     fun show(text: String, key: String, offset: Int) {
         hits = Regex(Regex.escape(key)).findAll(text).map { it.range.first }.toList()
         jump(hits.indexOf(offset).coerceAtLeast(0))
-        visibility = VISIBLE
+        visible(true)
     }
 
     fun jump(i: Int) {
@@ -40,7 +41,7 @@ class SearchMenu(val activity: ReadBookActivity) : LinearLayout(activity) {
         @JvmStatic
         fun d(menu: SearchMenu, v: View) {
             menu.hits = emptyList()
-            menu.visibility = View.GONE
+            menu.visible(false)
         }
     }
 }

@@ -3,29 +3,24 @@ package io.legado.app.ui.book.toc
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.widget.LinearLayout
 import android.widget.ScrollView
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import io.legado.app.data.appDb
 import io.legado.app.ui.book.read.ReadBookActivity
 import io.legado.app.ui.widget.TitleBar
+import io.legado.app.utils.item
+import io.legado.app.utils.vertical
 
 /** The chapters of the book "bookUrl" (lines like 第一章 …); a click returns the chapter's offset. */
 class TocActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val text = ReadBookActivity.bookText(intent.getStringExtra("bookUrl")?.let(appDb.bookDao::getBook))
-        val list = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        list.addView(TitleBar(this).apply { this.text = "目录" })
+        val list = vertical(TitleBar(this).apply { this.text = "目录" })
         chapterRegex.findAll(text).forEach { m ->
-            list.addView(TextView(this).apply {
-                this.text = m.value.trim()
-                setPadding(32, 24, 32, 24)
-                setOnClickListener {
-                    setResult(Activity.RESULT_OK, Intent().putExtra("index", m.range.first))
-                    finish()
-                }
+            list.addView(item(m.value.trim()) {
+                setResult(Activity.RESULT_OK, Intent().putExtra("index", m.range.first))
+                finish()
             })
         }
         setContentView(ScrollView(this).apply { addView(list) })

@@ -27,16 +27,16 @@ class MyFragment : Fragment() {
     class MyPreferenceFragment : PreferenceFragmentCompat() {
         override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
             val ctx = preferenceManager.context
-            preferenceScreen = preferenceManager.createPreferenceScreen(ctx).apply {
-                addPreference(SwitchPreferenceCompat(ctx).apply {
-                    key = "keepLight"
-                    title = "阅读时屏幕常亮"
-                    isPersistent = false
-                    isChecked = AppConfig.keepLight
-                    setOnPreferenceChangeListener { p, v -> f(this@MyPreferenceFragment, p, v) }
-                })
-                addPreference(Preference(ctx).apply { title = "阅读记录"; intent = Intent(ctx, ReadRecordActivity::class.java) })
-                addPreference(Preference(ctx).apply { title = "导入本地书籍"; intent = Intent(ctx, ImportBookActivity::class.java) })
+            preferenceScreen = preferenceManager.createPreferenceScreen(ctx)
+            preferenceScreen.addPreference(SwitchPreferenceCompat(ctx).apply {
+                key = "keepLight"
+                title = "阅读时屏幕常亮"
+                isPersistent = false
+                isChecked = AppConfig.keepLight
+                setOnPreferenceChangeListener { p, v -> f(this@MyPreferenceFragment, p, v) }
+            })
+            mapOf("阅读记录" to ReadRecordActivity::class.java, "导入本地书籍" to ImportBookActivity::class.java).forEach { (t, cls) ->
+                preferenceScreen.addPreference(Preference(ctx).apply { title = t; intent = Intent(ctx, cls) })
             }
         }
 

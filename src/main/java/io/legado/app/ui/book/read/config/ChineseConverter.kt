@@ -3,13 +3,12 @@ package io.legado.app.ui.book.read.config
 import android.content.Context
 import android.icu.text.Transliterator
 import android.os.Build
-import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import io.legado.app.help.AppConfig
 
 /** A click (a) steps the text conversion: off, traditional to simplified, simplified to traditional. */
-class ChineseConverter @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : TextView(context, attrs) {
+class ChineseConverter(context: Context) : TextView(context) {
     var onChanged: (() -> Unit)? = null
 
     init {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import io.legado.app.base.BaseDialogFragment
 import io.legado.app.databinding.DialogReadAloudBinding
 import io.legado.app.ui.book.read.ReadBookActivity
+import io.legado.app.utils.visible
 
 /** Reads the book aloud: play/pause (s), the engine choice (z), the settings panel (C), close (p). */
 class ReadAloudDialog : BaseDialogFragment() {
@@ -22,9 +23,7 @@ class ReadAloudDialog : BaseDialogFragment() {
         return binding.root
     }
 
-    fun upPlay() {
-        binding.tvPlay.text = if ((activity as? ReadBookActivity)?.aloud == true) "暂停" else "朗读"
-    }
+    fun upPlay() = binding.tvPlay.setText(if ((activity as? ReadBookActivity)?.aloud == true) "暂停" else "朗读")
 
     companion object {
         @JvmStatic
@@ -37,14 +36,10 @@ class ReadAloudDialog : BaseDialogFragment() {
         }
 
         @JvmStatic
-        fun z(dialog: ReadAloudDialog, v: View?) {
-            SpeakEngineDialog().show(dialog.parentFragmentManager, "speakEngine")
-        }
+        fun z(dialog: ReadAloudDialog, v: View?) = SpeakEngineDialog().show(dialog.parentFragmentManager, "speakEngine")
 
         @JvmStatic
-        fun C(binding: DialogReadAloudBinding, v: View) {
-            binding.llSetting.visibility = if (binding.llSetting.visibility == View.VISIBLE) View.GONE else View.VISIBLE
-        }
+        fun C(binding: DialogReadAloudBinding, v: View) = binding.llSetting.visible(binding.llSetting.visibility != View.VISIBLE)
 
         @JvmStatic
         fun p(dialog: ReadAloudDialog, v: View) = dialog.dismissAllowingStateLoss()

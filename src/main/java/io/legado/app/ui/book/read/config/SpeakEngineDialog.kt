@@ -5,11 +5,11 @@ import android.speech.tts.TextToSpeech
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.TextView
 import io.legado.app.base.BaseDialogFragment
 import io.legado.app.help.AppConfig
 import io.legado.app.ui.book.read.ReadBookActivity
+import io.legado.app.utils.item
+import io.legado.app.utils.vertical
 
 /** Lists the speech engines; a click on one (i) makes it the read-aloud engine, h closes. */
 class SpeakEngineDialog : BaseDialogFragment() {
@@ -18,18 +18,12 @@ class SpeakEngineDialog : BaseDialogFragment() {
         val tts = TextToSpeech(ctx, null)
         val engines = listOf<Pair<String?, String>>(null to "系统默认") + tts.engines.map { it.name to it.label }
         tts.shutdown()
-        return LinearLayout(ctx).apply {
-            orientation = LinearLayout.VERTICAL
-            engines.forEach { (name, label) ->
-                addView(TextView(ctx).apply {
-                    text = if (name == AppConfig.ttsEngine) "$label ✓" else label
-                    tag = name
-                    setPadding(32, 24, 32, 24)
-                    setOnClickListener { i(this@SpeakEngineDialog, it) }
-                })
-            }
-            addView(TextView(ctx).apply { text = "关闭"; setPadding(32, 24, 32, 24); setOnClickListener { h(this@SpeakEngineDialog, it) } })
+        val list = ctx.vertical()
+        engines.forEach { (name, label) ->
+            list.addView(ctx.item(if (name == AppConfig.ttsEngine) "$label ✓" else label) { i(this, it) }.apply { tag = name })
         }
+        list.addView(ctx.item("关闭") { h(this, it) })
+        return list
     }
 
     companion object {

@@ -1,13 +1,12 @@
 package io.legado.app.ui.book.read.config
 
 import android.content.Context
-import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import io.legado.app.help.AppConfig
 
 /** A click (a) steps the text weight: normal, bold, light. */
-class TextFontWeightConverter @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : TextView(context, attrs) {
+class TextFontWeightConverter(context: Context) : TextView(context) {
     var onChanged: (() -> Unit)? = null
 
     init {

@@ -18,9 +18,8 @@ class TipConfigDialog : BaseDialogFragment() {
         return binding.root
     }
 
-    private fun upText(binding: DialogTipConfigBinding) {
-        binding.tvShowTitle.text = "显示书名：" + if (AppConfig.showTitle) "开" else "关"
-    }
+    private fun upText(binding: DialogTipConfigBinding) =
+        binding.tvShowTitle.setText("显示书名：" + if (AppConfig.showTitle) "开" else "关")
 
     companion object {
         @JvmStatic

@@ -14,19 +14,21 @@ import io.legado.app.data.appDb
 import io.legado.app.data.entities.Book
 import io.legado.app.ui.book.read.ReadBookActivity
 import io.legado.app.ui.main.bookshelf.BaseBookshelfFragment
+import io.legado.app.utils.item
 
 /** The books on the shelf; pulling down (g) reloads them, a click opens one. */
 class BooksFragment : BaseBookshelfFragment() {
     lateinit var refreshLayout: SwipeRefreshLayout
     val adapter = object : DiffRecyclerAdapter<Book, TextView>() {
-        override fun createView(parent: ViewGroup) = TextView(parent.context).apply { setPadding(32, 24, 32, 24) }
+        override fun createView(parent: ViewGroup) = parent.context.item("")
         override fun convert(view: TextView, item: Book) = view.setText(item.name)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        adapter.itemClick = { startActivity(Intent(requireContext(), ReadBookActivity::class.java).putExtra("bookUrl", it.bookUrl)) }
-        refreshLayout = SwipeRefreshLayout(requireContext())
-        refreshLayout.addView(RecyclerView(requireContext()).also { it.layoutManager = LinearLayoutManager(context); it.adapter = adapter })
+        val ctx = requireContext()
+        adapter.itemClick = { startActivity(Intent(ctx, ReadBookActivity::class.java).putExtra("bookUrl", it.bookUrl)) }
+        refreshLayout = SwipeRefreshLayout(ctx)
+        refreshLayout.addView(RecyclerView(ctx).also { it.layoutManager = LinearLayoutManager(ctx); it.adapter = adapter })
         refreshLayout.setOnRefreshListener { g(this) }
         g(this)
         return refreshLayout
