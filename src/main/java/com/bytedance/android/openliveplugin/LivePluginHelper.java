@@ -45,11 +45,11 @@ public final class LivePluginHelper {
         public void onLiveInitFailed(String msg) {
             for (ILiveInitCallback c : takeListeners()) c.onLiveInitFailed(msg);
         }
+    }
 
-        private static List<ILiveInitCallback> takeListeners() {
-            List<ILiveInitCallback> list = new ArrayList<>(initListeners);
-            initListeners.clear();
-            return list;
-        }
+    private static List<ILiveInitCallback> takeListeners() {
+        List<ILiveInitCallback> list = new ArrayList<>(initListeners);
+        initListeners.clear();
+        return list;
     }
 }

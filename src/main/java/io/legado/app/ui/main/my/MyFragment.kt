@@ -1,6 +1,5 @@
 package io.legado.app.ui.main.my
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,10 +10,8 @@ import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
 import io.legado.app.help.AppConfig
-import io.legado.app.ui.about.ReadRecordActivity
-import io.legado.app.ui.book.import_.local.ImportBookActivity
 
-/** The reader's "mine" page: its settings and entries. */
+/** The reader's "mine" page: its settings. */
 class MyFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FrameLayout(requireContext()).apply { id = View.generateViewId() }
@@ -35,9 +32,6 @@ class MyFragment : Fragment() {
                 isChecked = AppConfig.keepLight
                 setOnPreferenceChangeListener { p, v -> f(this@MyPreferenceFragment, p, v) }
             })
-            mapOf("阅读记录" to ReadRecordActivity::class.java, "导入本地书籍" to ImportBookActivity::class.java).forEach { (t, cls) ->
-                preferenceScreen.addPreference(Preference(ctx).apply { title = t; intent = Intent(ctx, cls) })
-            }
         }
 
         companion object {
