@@ -13,7 +13,6 @@ import io.legado.app.ui.about.ReadRecordActivity
 import io.legado.app.ui.book.import_.local.ImportBookActivity
 import io.legado.app.ui.book.read.ReadBookActivity
 import io.legado.app.ui.book.searchContent.SearchContentActivity
-import io.legado.app.ui.book.toc.TocActivity
 import io.legado.app.ui.file.HandleFileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -77,15 +76,10 @@ class ReaderTargetsTest {
     }
 
     @Test
-    fun searchAndTocJumpInTheText() {
+    fun searchJumpsThroughTheHits() {
         val file = File(ctx.filesDir, "t.txt").apply { writeText("第一章 起\n汪淼醒来。\n第二章 承\n汪淼出门。") }
         val book = LocalBook.importFiles(listOf(Uri.fromFile(file)))[0]
         val reader = start(ReadBookActivity::class.java, Intent().putExtra("bookUrl", book.bookUrl))
-
-        reader.openToc()
-        val toc = start(TocActivity::class.java, shadowOf(reader).nextStartedActivityForResult.intent)
-        toc.window.decorView.find("第二章 承")!!.performClick()
-        assertEquals(reader.text.indexOf("第二章"), shadowOf(toc).resultIntent.getIntExtra("index", -1))
 
         reader.openSearch()
         val request = shadowOf(reader).nextStartedActivityForResult

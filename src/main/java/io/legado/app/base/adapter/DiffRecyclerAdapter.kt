@@ -2,7 +2,6 @@ package io.legado.app.base.adapter
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
 /** A list adapter whose item views (VB) are built in code; a click on an item goes to itemClick. */
@@ -10,14 +9,8 @@ abstract class DiffRecyclerAdapter<ITEM, VB : View> : RecyclerView.Adapter<ItemV
     var itemClick: ((ITEM) -> Unit)? = null
     var items: List<ITEM> = emptyList()
         set(value) {
-            val old = field
             field = value
-            DiffUtil.calculateDiff(object : DiffUtil.Callback() {
-                override fun getOldListSize() = old.size
-                override fun getNewListSize() = value.size
-                override fun areItemsTheSame(o: Int, n: Int) = old[o] == value[n]
-                override fun areContentsTheSame(o: Int, n: Int) = old[o] == value[n]
-            }).dispatchUpdatesTo(this)
+            notifyDataSetChanged()
         }
 
     abstract fun createView(parent: ViewGroup): VB

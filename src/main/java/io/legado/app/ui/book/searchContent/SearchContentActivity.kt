@@ -30,9 +30,8 @@ class SearchContentActivity : AppCompatActivity() {
     fun search(key: String) {
         list.removeAllViews()
         if (key.isNotEmpty()) Regex(Regex.escape(key)).findAll(content).forEach { m ->
-            val start = content.lastIndexOf('\n', m.range.first) + 1
-            val end = content.indexOf('\n', m.range.first).let { if (it < 0) content.length else it }
-            list.addView(item(content.substring(start, end).trim()) {
+            val end = content.indexOf('\n', m.range.first).takeIf { it >= 0 } ?: content.length
+            list.addView(item(content.substring(content.lastIndexOf('\n', m.range.first) + 1, end).trim()) {
                 setResult(Activity.RESULT_OK, Intent().putExtra("key", key).putExtra("index", m.range.first))
                 finish()
             })
