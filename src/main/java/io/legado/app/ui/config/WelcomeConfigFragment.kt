@@ -1,0 +1,33 @@
+package io.legado.app.ui.config
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import io.legado.app.help.AppConfig
+import io.legado.app.utils.SelectImageContract
+import io.legado.app.utils.item
+
+/** The welcome image setting: a click picks an image, which (e) becomes the welcome image. */
+class WelcomeConfigFragment : Fragment() {
+    private val selectImage = registerForActivityResult(SelectImageContract()) { e(this, it) }
+    private val tvImage by lazy { requireContext().item("") { selectImage.launch(1) } }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        upView()
+        return tvImage
+    }
+
+    fun upView() = tvImage.setText("启动图片：" + (AppConfig.welcomeImage ?: "默认"))
+
+    companion object {
+        @JvmStatic
+        fun e(fragment: WelcomeConfigFragment, result: SelectImageContract.Result) {
+            result.uri?.let {
+                AppConfig.welcomeImage = it.toString()
+                fragment.upView()
+            }
+        }
+    }
+}

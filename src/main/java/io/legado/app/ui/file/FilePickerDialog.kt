@@ -1,0 +1,59 @@
+package io.legado.app.ui.file
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ScrollView
+import io.legado.app.base.BaseDialogFragment
+import io.legado.app.utils.item
+import io.legado.app.utils.vertical
+import java.io.File
+
+/** Browses folders; a click on a file hands it to HandleFileActivity, the path line (g) goes up a folder. */
+class FilePickerDialog : BaseDialogFragment() {
+    lateinit var dir: File
+    private val tvPath by lazy { requireContext().item("") { g(this, it) } }
+    private val list by lazy { requireContext().vertical() }
+    private var picked = false
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        show(File(requireArguments().getString("path")!!))
+        return requireContext().vertical(tvPath, ScrollView(requireContext()).apply { addView(list) })
+    }
+
+    fun show(folder: File) {
+        dir = folder
+        tvPath.text = "${folder.path}/.."
+        list.removeAllViews()
+        folder.listFiles().orEmpty().sortedWith(compareBy({ it.isFile }, { it.name })).forEach { f ->
+            list.addView(requireContext().item(if (f.isDirectory) "${f.name}/" else f.name) { if (f.isDirectory) show(f) else pick(f) })
+        }
+    }
+
+    private fun pick(file: File) {
+        picked = true
+        (activity as? HandleFileActivity)?.onFilePicked(file)
+        dismissAllowingStateLoss()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        if (!picked) (activity as? HandleFileActivity)?.onFilePicked(null)
+    }
+
+    companion object {
+        fun newInstance(path: String) = FilePickerDialog().apply { arguments = Bundle().apply { putString("path", path) } }
+
+        @JvmStatic
+        fun g(dialog: FilePickerDialog, v: View) {
+            dialog.dir.parentFile?.let { dialog.show(it) }
+        }
+
+        @JvmStatic
+        fun h(value: Any?, fn: (Any?) -> Any?) {
+            fn(value)
+        }
+    }
+}
