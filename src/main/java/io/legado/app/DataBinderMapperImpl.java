@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.core.motion.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -63,7 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bg, LAYOUT_ITEMBG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_font_select, LAYOUT_ITEMFONTSELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_good, LAYOUT_ITEMGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_item_good, LAYOUT_ITEMGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more_bg, LAYOUT_ITEMMOREBG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_price, LAYOUT_ITEMPRICE);
   }
@@ -105,55 +104,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/dialog_more_bg_0".equals(tag)) {
             return new DialogMoreBgBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.c("The tag for dialog_more_bg is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_more_bg is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSELECTFONT: {
           if("layout/dialog_select_font_0".equals(tag)) {
             return new DialogSelectFontBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.c("The tag for dialog_select_font is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_select_font is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGVIPOPEN: {
           if("layout/dialog_vip_open_0".equals(tag)) {
             return new DialogVipOpenBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.c("The tag for dialog_vip_open is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_vip_open is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIP: {
           if("layout/fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.c("The tag for fragment_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBG: {
           if("layout/item_bg_0".equals(tag)) {
             return new ItemBgBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.c("The tag for item_bg is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_bg is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFONTSELECT: {
           if("layout/item_font_select_0".equals(tag)) {
             return new ItemFontSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.c("The tag for item_font_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_font_select is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGOOD: {
-          if("layout/item_good_0".equals(tag)) {
+          if("layout/vip_item_good_0".equals(tag)) {
             return new ItemGoodBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.c("The tag for item_good is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMOREBG: {
           if("layout/item_more_bg_0".equals(tag)) {
             return new ItemMoreBgBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.c("The tag for item_more_bg is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_more_bg is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPRICE: {
           if("layout/item_price_0".equals(tag)) {
             return new ItemPriceBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.c("The tag for item_price is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_price is invalid. Received: " + tag);
         }
       }
     }
@@ -203,7 +202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
       sKeys.put("layout/item_bg_0", R.layout.item_bg);
       sKeys.put("layout/item_font_select_0", R.layout.item_font_select);
-      sKeys.put("layout/item_good_0", R.layout.item_good);
+      sKeys.put("layout/vip_item_good_0", R.layout.vip_item_good);
       sKeys.put("layout/item_more_bg_0", R.layout.item_more_bg);
       sKeys.put("layout/item_price_0", R.layout.item_price);
     }

@@ -6,11 +6,11 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.lifecycle.coroutineScope
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.util.e
+import com.welsalia.base.util.ActivityIntentBuilder
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import io.legado.app.BR
 import io.legado.app.R
 import io.legado.app.databinding.DialogVipOpenBinding
@@ -18,8 +18,8 @@ import io.legado.app.databinding.FragmentVipBinding
 import io.legado.app.ui.minusAccurately
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
-import rd.j_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import window.WindowStyler
 
 /**
  * Back handling is two-step: the first back press shows the discount offer once, and any later
@@ -29,7 +29,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     companion object {
         fun start(any: Any) {
-            e.a_2.b(any).a(VipFragment::class.java, null)
+            ActivityIntentBuilder.create(any).startFragment(VipFragment::class.java, null)
         }
     }
 
@@ -42,12 +42,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override val mViewModel: VipViewModel by viewModel()
 
     override val goodItemLayoutId: Int?
-        get() = R.layout.item_good
+        get() = R.layout.vip_item_good
 
     override val goodItemBrId: Int?
         get() = BR.viewModel
 
-    override fun isSupportToolbar(): Boolean {
+    override val isSupportToolbar: Boolean get() {
         return false
     }
 
@@ -76,14 +76,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
 
-        j_2.g(requireActivity())
-        j_2.f(requireActivity())
+        WindowStyler.setupWindow(requireActivity())
+        WindowStyler.setupBars(requireActivity())
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         // The lifecycle owner lets LiveData in the layout keep the binding updated.
         mViewBinding.lifecycleOwner = this
-        mToolBar?.m("")
-        if (com.welsalia.common.util.a_2.d()) {
+        mToolBar?.title = ""
+        if (!com.welsalia.common.util.AppConfig.allowScreenCapture()) {
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
@@ -136,12 +136,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     private fun showVipDialog(goodInfo: GoodInfo) {
         isShowDialog = true
-        b.a<DialogVipOpenBinding> {
-            this.i(1f)
-            this.h(17)
-            this.D = R.layout.dialog_vip_open
-            this.f(false)
-            this.C = { binding, dialog ->
+        bindDialog<DialogVipOpenBinding> {
+            this.setWidthScale(1f)
+            this.setGravity(17)
+            this.layoutId = R.layout.dialog_vip_open
+            this.setCancelOutside(false)
+            this.onInitViewBinding = { binding, dialog ->
                 //更新价格数据
                 binding.goodInfo = goodInfo
                 val price = minusAccurately(goodInfo.realPrice, goodInfo.reducedPrice)
@@ -163,6 +163,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                     pay(goodInfo, true)
                 }
             }
-        }.k(requireActivity())
+        }.show(requireActivity())
     }
 }
