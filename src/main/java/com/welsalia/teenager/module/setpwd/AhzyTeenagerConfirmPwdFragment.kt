@@ -19,7 +19,7 @@ class AhzyTeenagerConfirmPwdFragment : BaseFragment<AhzyTeenagerFragmentSetPwdBi
         mViewBinding.tip.text = "请再次输入密码"
         mViewBinding.confirm.text = "确定"
         mViewBinding.enableConfirmAtFourDigits()
-        mViewBinding.back.setOnClickListener { onToolbarBackPress() }
+        mViewBinding.back.setOnClickListener(ActionClickListener(this, 0))
         mViewBinding.confirm.setOnClickListener {
             val pwd = mViewBinding.verifyCode.text.toString()
             if (pwd != arguments?.getString("pwd")) {

@@ -16,7 +16,7 @@ class AhzyTeenagerInputPwdCommonFragment : BaseFragment<AhzyTeenagerFragmentSetP
         mViewBinding.tip.text = "请输入4位数字密码"
         if (type == 3) mViewBinding.confirm.text = "确定"
         mViewBinding.enableConfirmAtFourDigits()
-        mViewBinding.back.setOnClickListener { onToolbarBackPress() }
-        mViewBinding.confirm.setOnClickListener { PwdInputClickListener.ClickBinder.onPwdConfirmClick(type, this, it) }
+        mViewBinding.back.setOnClickListener(ReadAloudClickListener(this, 0))
+        mViewBinding.confirm.setOnClickListener(PwdInputClickListener(0, type, this))
     }
 }
