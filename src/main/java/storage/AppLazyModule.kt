@@ -6,6 +6,7 @@ import app.di.viewmodel.AccountSettingViewModelDefinition
 import app.di.viewmodel.AhzyMineViewModelDefinition
 import app.di.viewmodel.WeChatLoginViewModelDefinition
 import com.welsalia.common.AhzyApplication
+import io.legado.app.vip.VipViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
@@ -17,6 +18,7 @@ object AppLazyModule {
         viewModel(definition = AhzyMineViewModelDefinition)
         viewModel(definition = AccountSettingViewModelDefinition)
         viewModel(definition = WeChatLoginViewModelDefinition)
+        viewModel { VipViewModel(get()) }
     }
 
     private val android = module {
