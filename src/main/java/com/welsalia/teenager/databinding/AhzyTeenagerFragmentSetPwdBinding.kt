@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
@@ -18,7 +17,7 @@ import com.welsalia.teenager.widget.VerifyCodeEditText
 /** The teenager pages' layout: back, title, tip, the code box, the confirm button and a second action (change). */
 abstract class AhzyTeenagerFragmentSetPwdBinding(
     c: DataBindingComponent?, root: View,
-    val back: ImageView, val title: TextView, val tip: TextView, val verifyCode: VerifyCodeEditText, val confirm: ShapeTextView, val change: TextView
+    val back: TextView, val title: TextView, val tip: TextView, val verifyCode: VerifyCodeEditText, val confirm: ShapeTextView, val change: TextView
 ) : ViewDataBinding(c, root, 0) {
     fun setConfirmEnabled(enabled: Boolean) {
         confirm.isEnabled = enabled

@@ -2,7 +2,6 @@ package com.welsalia.teenager.databinding
 
 import android.util.SparseIntArray
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import com.cydeno.wukonglistenedfreely.R
@@ -11,7 +10,7 @@ import com.welsalia.teenager.widget.VerifyCodeEditText
 
 class AhzyTeenagerFragmentSetPwdBindingImpl private constructor(c: DataBindingComponent?, root: View, b: Array<Any?>) :
     AhzyTeenagerFragmentSetPwdBinding(
-        c, root, b[1] as ImageView, b[2] as TextView, b[3] as TextView, b[4] as VerifyCodeEditText, b[5] as ShapeTextView, b[6] as TextView
+        c, root, b[1] as TextView, b[2] as TextView, b[3] as TextView, b[4] as VerifyCodeEditText, b[5] as ShapeTextView, b[6] as TextView
     ) {
     constructor(c: DataBindingComponent?, root: View) : this(c, root, mapBindings(c, root, 7, null, ids))
 
