@@ -5,6 +5,15 @@ import android.content.Context
 import app.di.viewmodel.AccountSettingViewModelDefinition
 import app.di.viewmodel.AhzyMineViewModelDefinition
 import app.di.viewmodel.WeChatLoginViewModelDefinition
+import com.mellavel.ttdj.viewmodel.DramaDetailViewModel
+import com.mellavel.ttdj.viewmodel.DramaHistoryViewModel
+import com.mellavel.ttdj.viewmodel.DramaSearchViewModel
+import com.mellavel.ttdj.viewmodel.LeadViewModel
+import com.mellavel.ttdj.viewmodel.MyFollowViewModel
+import com.mellavel.ttdj.viewmodel.TheaterViewModel
+import com.mellavel.ttdj.viewmodel.VipViewModel
+import com.mellavel.ttdj.viewmodel.MainViewModel as DramaMainViewModel
+import com.mellavel.ttdj.viewmodel.MineViewModel as DramaMineViewModel
 import com.welsalia.common.AhzyApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -17,6 +26,15 @@ object AppLazyModule {
         viewModel(definition = AhzyMineViewModelDefinition)
         viewModel(definition = AccountSettingViewModelDefinition)
         viewModel(definition = WeChatLoginViewModelDefinition)
+        viewModel { TheaterViewModel(get()) }
+        viewModel { DramaSearchViewModel(get()) }
+        viewModel { DramaDetailViewModel(get()) }
+        viewModel { DramaHistoryViewModel(get()) }
+        viewModel { MyFollowViewModel(get()) }
+        viewModel { LeadViewModel(get()) }
+        viewModel { DramaMainViewModel(get()) }
+        viewModel { DramaMineViewModel(get()) }
+        viewModel { VipViewModel(get()) }
     }
 
     private val android = module {

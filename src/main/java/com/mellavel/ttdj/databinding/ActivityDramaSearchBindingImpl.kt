@@ -377,8 +377,8 @@ class ActivityDramaSearchBindingImpl : ActivityDramaSearchBinding {
          */
         override fun invoke() {
             val viewModel = value!!.viewModel
-            PreferenceStore.putString(viewModel.getApp(), "searchHistory", "")
-            viewModel.searchResults.value = emptyList()
+            PreferenceStore.putString(viewModel.app, "searchHistory", "")
+            viewModel.historyList.value = emptyList()
         }
     }
 

@@ -14,7 +14,7 @@ import com.mellavel.ttdj.ui.dialog.VipExitDialog
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.hjq.shape.view.ShapeTextView
-import adapter.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 
 /**
  * Generated binding for the VIP exit dialog. Bit 1 marks a new listener, bit 2 new data, and bit 4

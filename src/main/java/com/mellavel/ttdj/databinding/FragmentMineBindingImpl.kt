@@ -432,8 +432,7 @@ class FragmentMineBindingImpl private constructor(
         var value: MineFragment? = null
 
         override operator fun invoke(): Unit? {
-            // Only requires the fragment to be set; no purchase screen is opened.
-            checkNotNull(value)
+            value!!.gotoBuyVip()
             return null
         }
     }

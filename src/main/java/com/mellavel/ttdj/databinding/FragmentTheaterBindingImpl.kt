@@ -6,8 +6,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.activity.d
-import androidx.concurrent.futures.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -233,8 +231,7 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
 
 
                         // read `共` + total + `集· 观看至` + index + `集`
-                        dramaTotalIntegerToString = a_2.b(a_2.b(a_2.b(d.c("共", viewModelLastDramaTotal),
-                                "集· "), "观看至") + viewModelLastDramaIndex, "集")
+                        dramaTotalIntegerToString = "共${viewModelLastDramaTotal}集· 观看至${viewModelLastDramaIndex}集"
                     }
             }
         if ((dirtyFlags and 0x10L) != 0L) {
@@ -263,12 +260,12 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
         override fun invoke() : Any?{
             val fragment = this.fragment!!
             // While dramaList is empty this only shows a toast and stays on the page.
-            if(fragment.obtainViewModel().dramaList.isEmpty()){
+            if(fragment.obtainViewModel().dramaList.value.isNullOrEmpty()){
                 "正在加载数据，请稍后".let { str->ToastUtil.show(fragment,str) }
             }else{
                 // The list is handed over through a static field set before the activity starts,
                 // not through intent extras.
-                DramaSearchActivity.pendingDramas = fragment.obtainViewModel().dramaList
+                DramaSearchActivity.pendingDramas = fragment.obtainViewModel().dramaList.value
                 val builder = ActivityIntentBuilder(fragment.requireActivity())
                 // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
                 builder.flags = 603979776

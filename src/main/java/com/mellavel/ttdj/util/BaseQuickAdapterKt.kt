@@ -8,12 +8,12 @@ fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setItems(list: List<T>?) {
     if (list != null) {
 
         if (list.isNotEmpty())
-            m(list as MutableList<T>)
+            setList(list)
         else
-            l(emptyList())
+            setList(emptyList())
     }
 }
 
 fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setOnItemClick(onItemClickListener: (pos: Int) -> Unit) {
-    p = cn.hutool.core.lang.b(onItemClickListener)
+    setOnItemClickListener { _, _, position -> onItemClickListener(position) }
 }

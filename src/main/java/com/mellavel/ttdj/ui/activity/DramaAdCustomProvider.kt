@@ -10,7 +10,7 @@ class DramaAdCustomProvider(val activity: DramaDetailActivity) :
     IDJXDramaAdCustomProvider() {
     override fun getDetailAdDrawView(): IDJXCustomView {
         // A new view object is built on every call.
-        return com.mellavel.ttdj.ui.activity.DramaDetailListener(activity)
+        return activity.AdCustomView(activity)
     }
 
     override fun getDetailDrawAdPositions(): List<Int>? {

@@ -25,7 +25,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.ss.ttm.player.Keep
 import listener.DramaAdListener
 import listener.DramaListenerWrapper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Keep
 class DramaDetailActivity : BaseActivity() {
@@ -34,23 +34,29 @@ class DramaDetailActivity : BaseActivity() {
     private var drama: DJXDrama? = null
     private val gid: Long by lazy { -1 }
     private val currentDuration: Int by lazy { 0 }
-    private val defaultPage: Int by lazy { 1 }
-    private val infiniteScroll: Boolean by lazy { true }
+    val defaultPage = lazy { 1 }
+    val infiniteScroll: Boolean by lazy { true }
     private var freeNumber: Int = 3
     private val disabledFlag: Boolean by lazy { false }
     private val unlockAdMode: DJXDramaUnlockAdMode by lazy { DJXDramaUnlockAdMode.MODE_SPECIFIC }
     private var dramaDetailWidget: IDJXWidget? = null
     private var initialized: Boolean = false
-    private var isFirstLoad: Boolean = false
+    var isFirstLoad: Boolean = false
 
     private val isAdCustomEnabled: Boolean = OperationUtil.isEnable("drama_draw_number")
-    private val drawAdPositions: ArrayList<Int> = ArrayList()
+    val drawAdPositions: ArrayList<Int> = ArrayList()
     private val dramaListener: IDJXDramaListener by lazy { DramaDetailListener(this) }
 
     companion object {
         @JvmField
         var pendingDrama: DJXDrama? = null
+        @JvmField
         var enterFrom: DJXWidgetDramaDetailParams.DJXDramaEnterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT
+        var currentDrama: DJXDrama? by Companion::pendingDrama
+
+        fun setEnterFrom(from: DJXWidgetDramaDetailParams.DJXDramaEnterFrom) {
+            enterFrom = from
+        }
 
         fun start(context: FragmentActivity) {
             val builder = ActivityIntentBuilder(context)
@@ -59,6 +65,11 @@ class DramaDetailActivity : BaseActivity() {
             builder.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
             builder.startActivity(DramaDetailActivity::class.java, null)
         }
+    }
+
+    object Launcher {
+        fun start(context: FragmentActivity) = DramaDetailActivity.start(context)
+        fun setEnterFrom(from: DJXWidgetDramaDetailParams.DJXDramaEnterFrom) = DramaDetailActivity.setEnterFrom(from)
     }
 
     override fun createViewModel(): BaseViewModel {

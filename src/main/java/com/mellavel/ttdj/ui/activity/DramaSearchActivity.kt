@@ -10,7 +10,7 @@ import com.mellavel.ttdj.viewmodel.DramaSearchViewModel
 import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DramaSearchActivity : BaseActivity() {
 
@@ -39,10 +39,10 @@ class DramaSearchActivity : BaseActivity() {
 
     override fun initObservers() {
         (mViewModel as DramaSearchViewModel).dramaList.observe(this) {
-            setItems(dramaAdapter, it)
+            dramaAdapter.setItems(it)
         }
         (mViewModel as DramaSearchViewModel).historyList.observe(this) {
-            setItems(historyAdapter, it)
+            historyAdapter.setItems(it)
         }
     }
 

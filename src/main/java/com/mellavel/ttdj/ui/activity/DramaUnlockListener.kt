@@ -42,13 +42,13 @@ class DramaUnlockListener(val activity: DramaDetailActivity) : IDJXDramaUnlockLi
         MyBaseApplication.instance.appViewModel.unlockFlag.value = true
         // A continuous unlock returns without calling onConfirm, so the SDK gets no unlock info
         // for this flow.
-        if (activity.dataProvider.value && ext?.get("is_continuity_unlock") == true) {
+        if (activity.infiniteScroll && ext?.get("is_continuity_unlock") == true) {
             "连续解锁".logDebug()
             return
         }
-        // dataProvider picks the mode: true gives continuous unlocking, false gives the default
+        // infiniteScroll picks the mode: true gives continuous unlocking, false gives the default
         // mode.
-        val unlockType = if (activity.dataProvider.value) {
+        val unlockType = if (activity.infiniteScroll) {
             DJXUnlockModeType.UNLOCKTYPE_CONTINUES
         } else {
             DJXUnlockModeType.UNLOCKTYPE_DEFAULT

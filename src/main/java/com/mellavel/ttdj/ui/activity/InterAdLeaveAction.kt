@@ -6,12 +6,7 @@ class InterAdLeaveAction(private val activity: MainActivity) : (Boolean) -> Unit
      */
     override fun invoke(shouldExit: Boolean) {
         if (shouldExit) {
-            MainActivity.showAd(
-                activity,
-                "inter_ad_leave",
-                ClearUnlockFlagAction.instance,
-                2,
-            )
+            activity.showAd("inter_ad_leave", function = ClearUnlockFlagAction.instance)
         }
     }
 }

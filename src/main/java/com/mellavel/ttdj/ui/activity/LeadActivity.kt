@@ -10,7 +10,7 @@ import com.mellavel.ttdj.databinding.ActivityLeadBinding
 import com.mellavel.ttdj.ui.base.BaseActivity
 import com.mellavel.ttdj.viewmodel.LeadViewModel
 import com.welsalia.base.arch.BaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LeadActivity : BaseActivity() {
     companion object{
@@ -24,7 +24,7 @@ class LeadActivity : BaseActivity() {
      * Built once on first access, and the adapter reuses these same two ImageView instances for
      * every instantiate and destroy instead of creating new views.
      */
-    private val pageImages: List<ImageView> by lazy {
+    val pageImages = lazy {
         listOf(R.drawable.img_lead_1, R.drawable.img_lead_2).map { res ->
             ImageView(this).apply {
                 setImageResource(res);
@@ -39,6 +39,10 @@ class LeadActivity : BaseActivity() {
      */
     private lateinit var leadPagerAdapter: LeadPagerAdapter
 
+    override val binding get() = mBinding as ActivityLeadBinding
+
+    override fun requireBinding() = binding
+
 
     override fun initData() {
     }
@@ -48,7 +52,7 @@ class LeadActivity : BaseActivity() {
     }
 
     override fun setupViewPager() {
-        leadPagerAdapter = LeadPagerAdapter(pageImages)
+        leadPagerAdapter = LeadPagerAdapter(pageImages.value)
         (getViewBinding() as ActivityLeadBinding).vpLead.adapter = leadPagerAdapter
     }
 

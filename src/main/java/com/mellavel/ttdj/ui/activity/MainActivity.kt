@@ -22,7 +22,7 @@ import com.welsalia.base.util.ResultBus
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.topon.RewardAdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class MainActivity: AhzyMainActivity<ActivityMainBinding, MainViewModel>(), ResultBus.Listener {
@@ -36,9 +36,9 @@ class MainActivity: AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Resu
      * Its size is fixed from fragments on first access. It must be first read only after the three
      * fragments are added, or selectTab indexes an empty list.
      */
-    private val tabLoaded by lazy { ArrayList<Boolean>().apply { fragments.forEach { add(false) } }}
+    val tabLoaded by lazy { ArrayList<Boolean>().apply { fragments.forEach { add(false) } }}
     private val interAdOperation = "inter_ad_home_tab"
-    private val defaultTab = 1
+    val defaultTab = 1
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         (mViewBinding as ActivityMainBinding).lifecycleOwner = this@MainActivity

@@ -5,9 +5,9 @@ class MarkPositionAction(
     private val position: Int,
 ) : () -> Unit {
     override fun invoke() {
-        // Marks only while defaultTab is 0. position indexes tabLoaded.value.
+        // Marks only while defaultTab is 0. position indexes tabLoaded.
         if (activity.defaultTab == 0) {
-            activity.tabLoaded.value[position] = true
+            activity.tabLoaded[position] = true
         }
     }
 }

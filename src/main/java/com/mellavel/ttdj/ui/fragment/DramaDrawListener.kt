@@ -2,6 +2,7 @@ package com.mellavel.ttdj.ui.fragment
 
 import android.view.View
 import android.view.ViewGroup
+import cn.hutool.core.date.logDebug
 import com.welsalia.common.util.AdOptionUtil
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDrawListener
 
@@ -32,7 +33,7 @@ class DramaDrawListener(val fragment: DramaFragment) : IDJXDrawListener() {
     }
 
     override fun createCustomView(container: ViewGroup?, data: MutableMap<String, Any>?): View? {
-        androidx.constraintlayout.core.parser.a_2.f("剧集信息  = ", data)
+        "剧集信息  = $data".logDebug()
         return super.createCustomView(container, data)
     }
 
