@@ -34,7 +34,6 @@ import bindingadapter.ViewBindingAdapters
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.jvm.functions.Function0
 
 /**
  * 3 is the number of observed local fields (ids 0 to 2, handled in onFieldChange). Slots 2, 17 and

@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DramaSearchActivity : BaseActivity() {
 
-    private val searchViewModel by viewModel<DramaSearchViewModel>()
+    val viewModel by viewModel<DramaSearchViewModel>()
     private val dramaAdapter by lazy { DramaAdapter() }
     private val historyAdapter by lazy { SearchHistoryAdapter() }
 
@@ -24,7 +24,7 @@ class DramaSearchActivity : BaseActivity() {
     }
 
     override fun createViewModel(): BaseViewModel {
-        return searchViewModel
+        return viewModel
     }
 
     override fun initBinding() {

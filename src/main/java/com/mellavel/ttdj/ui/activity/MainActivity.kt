@@ -31,7 +31,7 @@ class MainActivity: AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Resu
     private val fragments = arrayListOf<Fragment>()
 
     private val mainViewModel: MainViewModel by lazy { viewModel }
-    private val binding: ActivityMainBinding by lazy { mViewBinding as ActivityMainBinding }
+    val binding: ActivityMainBinding by lazy { mViewBinding as ActivityMainBinding }
     /**
      * Its size is fixed from fragments on first access. It must be first read only after the three
      * fragments are added, or selectTab indexes an empty list.
@@ -90,10 +90,6 @@ class MainActivity: AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Resu
         if (mainTab == defaultTab) {
             showAd("inter_go_follow")
         }
-    }
-
-    fun getBinding(): ActivityMainBinding {
-        return binding
     }
 
     fun selectTab(tab: TabEntity) {
