@@ -11,10 +11,11 @@ import com.mellavel.ttdj.viewmodel.DramaSearchViewModel
 import com.mellavel.ttdj.viewmodel.LeadViewModel
 import com.mellavel.ttdj.viewmodel.MyFollowViewModel
 import com.mellavel.ttdj.viewmodel.TheaterViewModel
-import com.mellavel.ttdj.viewmodel.VipViewModel
 import com.mellavel.ttdj.viewmodel.MainViewModel as DramaMainViewModel
 import com.mellavel.ttdj.viewmodel.MineViewModel as DramaMineViewModel
+import com.mellavel.ttdj.viewmodel.VipViewModel as DramaVipViewModel
 import com.welsalia.common.AhzyApplication
+import io.legado.app.vip.VipViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
@@ -34,6 +35,7 @@ object AppLazyModule {
         viewModel { LeadViewModel(get()) }
         viewModel { DramaMainViewModel(get()) }
         viewModel { DramaMineViewModel(get()) }
+        viewModel { DramaVipViewModel(get()) }
         viewModel { VipViewModel(get()) }
     }
 
