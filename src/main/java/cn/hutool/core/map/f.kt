@@ -1,14 +1,14 @@
 package cn.hutool.core.map
 
-import alias.FieldAlias
+import cn.hutool.core.annotation.Alias as FieldAlias
 import androidx.activity.result.ActivityResultCallback
 import cn.hutool.core.lang.Filter
 import cn.hutool.core.lang.Matcher
+import cn.hutool.core.util.ArrayUtil
 import com.permissionx.guolindev.request.InvisibleFragment
 import io.legado.app.ui.config.WelcomeConfigFragment
 import io.legado.app.utils.SelectImageContract
 import java.lang.reflect.Field
-import util.ArrayUtil
 
 /**
  * kind only picks the result callback; accept and match read payload as an array or a string.

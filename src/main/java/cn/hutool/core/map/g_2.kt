@@ -27,7 +27,7 @@ class g_2(
     override fun handleClick(view: View?, view2: View?, item: Any?, action: Int) {
         when (kind) {
             // Any kind but 1 is handled as a read-style click, so item must be a String.
-            1 -> run { AhzyVipFragment.onGoodItemClick(payload as AhzyVipFragment, view, view2, item as GoodInfoWrap, action) } as Unit
+            1 -> run { AhzyVipFragment.onGoodItemClick(payload as AhzyVipFragment<*, *>, view, view2, item as GoodInfoWrap, action) } as Unit
             else -> run { ReadStyleDialog.i(payload as ReadStyleDialog, view, view2, item as String, action) } as Unit
         }
     }

@@ -1,12 +1,13 @@
 package io.legado.app.utils
 
+import com.mellavel.ttdj.ui.view.DispatchClickListener
 import android.view.View
 import com.google.android.material.snackbar.Snackbar
 
 /** Snackbars with one action; b and e run the action (of a short and of a long one). */
 object SnackbarsKt {
     fun snackbar(view: View, message: CharSequence, actionText: CharSequence, action: (View) -> Unit) =
-        Snackbar.make(view, message, Snackbar.LENGTH_SHORT).setAction(actionText) { b(action, it) }.show()
+        Snackbar.make(view, message, Snackbar.LENGTH_SHORT).setAction(actionText, DispatchClickListener(action, 6)).show()
 
     @JvmStatic
     fun b(action: (View) -> Unit, v: View?) = action(v!!)

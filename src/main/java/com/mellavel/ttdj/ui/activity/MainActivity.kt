@@ -69,7 +69,7 @@ class MainActivity: AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Resu
             textView.setTextColor(Color.BLACK)
             textView.textSize = 16f
             textView.layoutParams = layoutParams
-            textView.setOnClickListener { selectTab(tab) }
+            textView.setOnClickListener(TipClickListener(0, this, tab))
             binding.llTab.addView(textView)
         }
 

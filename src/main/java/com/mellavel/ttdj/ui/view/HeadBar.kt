@@ -1,6 +1,5 @@
 package com.mellavel.ttdj.ui.view
 
-import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -46,13 +45,9 @@ class HeadBar @JvmOverloads constructor(
 
         // Assumes the view's context is an Activity. Any other context makes this cast throw on
         // tap.
-        bind.flBack.setOnClickListener {
-            (context as Activity).finish()
-        }
+        bind.flBack.setOnClickListener(DispatchClickListener(this, 0))
 
-        bind.ivRight.setOnClickListener {
-
-        }
+        bind.ivRight.setOnClickListener(ReaderClickListener(this, 0))
 
         // Runs on every construction, so the title is set to an empty string when head_title is
         // absent.

@@ -3,13 +3,15 @@ package com.welsalia.base.arch.list
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.mellavel.ttdj.ui.fragment.RefreshObserver
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 
-/** Puts listAdapter on recyclerView; a pull on swipeRefreshLayout calls onRefresh. */
+/** Puts listAdapter on recyclerView; a pull on swipeRefreshLayout calls onRefresh, refreshing drives its spinner. */
 abstract class BaseListFragment<VB : ViewDataBinding, VM : BaseViewModel, T> : BaseVMFragment<VB, VM>() {
 
     abstract val listAdapter: CommonAdapter<T>
@@ -18,10 +20,14 @@ abstract class BaseListFragment<VB : ViewDataBinding, VM : BaseViewModel, T> : B
 
     open val swipeRefreshLayout: SwipeRefreshLayout? get() = null
 
+    /** While true the refresh spinner shows. */
+    open val refreshing: LiveData<Boolean>? get() = null
+
     open fun onRefresh() {}
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         recyclerView.adapter = listAdapter
         swipeRefreshLayout?.setOnRefreshListener { onRefresh() }
+        refreshing?.observe(viewLifecycleOwner, RefreshObserver(this, 2))
     }
 }

@@ -1,5 +1,7 @@
 package io.legado.app.ui.about
 
+import com.mellavel.ttdj.ui.view.DispatchClickListener
+import app.ui.click.ClickDispatcher
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -21,7 +23,7 @@ import io.legado.app.utils.vertical
 class ReadRecordActivity : AppCompatActivity() {
     val adapter = RecordAdapter()
     val list by lazy { RecyclerView(this).also { it.layoutManager = LinearLayoutManager(this); it.adapter = adapter } }
-    val titleBar by lazy { TitleBar(this).apply { text = "阅读记录（点击清除）"; setOnClickListener { k(this@ReadRecordActivity, it) } } }
+    val titleBar by lazy { TitleBar(this).apply { text = "阅读记录（点击清除）"; setOnClickListener(DispatchClickListener(this@ReadRecordActivity, 3)) } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,7 +38,7 @@ class ReadRecordActivity : AppCompatActivity() {
     class RecordAdapter : DiffRecyclerAdapter<Book, TextView>() {
         override fun createView(parent: ViewGroup) = parent.context.item("")
         override fun convert(view: TextView, item: Book) = view.setText(item.name)
-        override fun registerListener(holder: ItemViewHolder) = holder.itemView.setOnClickListener { onItemClick(this, holder, it) }
+        override fun registerListener(holder: ItemViewHolder) = holder.itemView.setOnClickListener(ClickDispatcher(1, this, holder))
 
         companion object {
             @JvmStatic

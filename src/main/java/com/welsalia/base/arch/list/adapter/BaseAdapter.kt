@@ -1,5 +1,6 @@
 package com.welsalia.base.arch.list.adapter
 
+import com.mellavel.ttdj.ui.view.DispatchClickListener
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
@@ -15,7 +16,7 @@ abstract class BaseAdapter<T, VB : ViewDataBinding>(
 
     class Holder<VB : ViewDataBinding>(val binding: VB) : RecyclerView.ViewHolder(binding.root)
 
-    protected val onRowClick = View.OnClickListener { handleClick(this, it) }
+    protected val onRowClick = DispatchClickListener(this, 1)
 
     companion object {
         /** Finds the row holding view and reports (row, view, item, position) to the listener. */

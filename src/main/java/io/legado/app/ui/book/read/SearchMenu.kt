@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.read
 
+import com.mellavel.ttdj.ui.view.DispatchClickListener
 import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
@@ -16,7 +17,7 @@ class SearchMenu(val activity: ReadBookActivity) : LinearLayout(activity) {
         visible(false)
         setBackgroundColor(0xFFEEEEEE.toInt())
         addView(tvInfo, LayoutParams(0, -2, 1f))
-        addView(Button(context).apply { text = "下一个"; setOnClickListener { a(this@SearchMenu, it) } })
+        addView(Button(context).apply { text = "下一个"; setOnClickListener(DispatchClickListener(this@SearchMenu, 4)) })
         addView(Button(context).apply { text = "退出"; setOnClickListener { d(this@SearchMenu, it) } })
     }
 

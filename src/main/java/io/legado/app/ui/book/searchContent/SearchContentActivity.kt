@@ -1,5 +1,7 @@
 package io.legado.app.ui.book.searchContent
 
+import com.mellavel.ttdj.ui.view.ReaderClickListener
+import com.mellavel.ttdj.ui.view.DispatchClickListener
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -22,8 +24,8 @@ class SearchContentActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val back = TitleBar(this).apply { text = "返回"; setOnClickListener { p(this@SearchContentActivity, it) } }
-        val go = Button(this).apply { text = "搜索"; setOnClickListener { k(this@SearchContentActivity, it) } }
+        val back = TitleBar(this).apply { text = "返回"; setOnClickListener(ReaderClickListener(this@SearchContentActivity, 3)) }
+        val go = Button(this).apply { text = "搜索"; setOnClickListener(DispatchClickListener(this@SearchContentActivity, 5)) }
         setContentView(vertical(back, etKey, go, ScrollView(this).apply { addView(list) }))
     }
 

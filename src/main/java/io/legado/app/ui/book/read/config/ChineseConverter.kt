@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.read.config
 
+import com.mellavel.ttdj.ui.view.ReaderClickListener
 import android.content.Context
 import android.icu.text.Transliterator
 import android.os.Build
@@ -14,7 +15,7 @@ class ChineseConverter(context: Context) : TextView(context) {
     init {
         setPadding(32, 24, 32, 24)
         upText()
-        setOnClickListener { a(this, it) }
+        setOnClickListener(ReaderClickListener(this, 1))
     }
 
     private fun upText() {

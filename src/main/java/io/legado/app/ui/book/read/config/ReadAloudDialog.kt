@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.read.config
 
+import com.mellavel.ttdj.ui.view.ReaderClickListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,7 @@ class ReadAloudDialog : BaseDialogFragment() {
         binding = DialogReadAloudBinding.inflate(requireContext())
         binding.tvPlay.setOnClickListener { s(this, it) }
         binding.tvSetting.setOnClickListener { C(binding, it) }
-        binding.tvEngine.setOnClickListener { z(this, it) }
+        binding.tvEngine.setOnClickListener(ReaderClickListener(this, 2))
         binding.tvClose.setOnClickListener { p(this, it) }
         upPlay()
         return binding.root

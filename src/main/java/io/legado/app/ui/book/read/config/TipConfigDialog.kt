@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.read.config
 
+import app.ui.click.ClickDispatcher
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +15,7 @@ class TipConfigDialog : BaseDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogTipConfigBinding.inflate(requireContext())
         upText(binding)
-        binding.tvShowTitle.setOnClickListener { onViewClick(this, binding, it) }
+        binding.tvShowTitle.setOnClickListener(ClickDispatcher(2, this, binding))
         return binding.root
     }
 
