@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.DJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.mellavel.ttdj.ui.activity.DramaDetailActivity
 import com.welsalia.base.util.FragmentHostActivity
@@ -18,7 +19,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** Shared steps of the drama tests: the app started, views found by their text, the screen a click opened. */
-fun startApp() = RuntimeEnvironment.getApplication().also { ShadowLooper.idleMainLooper() }
+fun startApp() = RuntimeEnvironment.getApplication().also {
+    ShadowLooper.idleMainLooper()
+    // the drama stand-in keeps history and favourites for the whole run: each test starts without them
+    DJXSdk.service().clearDramaHistory(answer {})
+    DJXSdk.service().getFavorList(1, 100, answer { list -> list.forEach { DJXSdk.service().favorDrama(it.id, false, null) } })
+}
+
+fun <T> answer(onSuccess: (T) -> Unit) = object : DJXService.IDJXCallback<T> {
+    override fun onSuccess(data: T) = onSuccess(data)
+    override fun onError(code: Int, msg: String?) = error("$code $msg")
+}
 
 fun idle() = ShadowLooper.idleMainLooper()
 
@@ -29,15 +40,25 @@ fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
 fun View.text(text: String): View = findAll(this) { it is TextView && it.isShown && it.text.toString() == text }.firstOrNull()
     ?: error("no \"$text\" in ${texts(this)}")
 
-fun View.click(text: String) = text(text).performClick().also { idle() }
+/** Clicks the view of [text], or its nearest ancestor that takes clicks. */
+fun View.click(text: String) {
+    var view = text(text)
+    while (!view.hasOnClickListeners() && !view.isClickable) view = view.parent as View
+    view.performClick()
+    idle()
+}
+
+inline fun <reified T : View> View.first(): T = findAll(this) { it is T }.first() as T
 
 fun View.recyclers() = findAll(this) { it is RecyclerView && it.isShown }.map { it as RecyclerView }
 
 fun texts(view: View): List<String> = findAll(view) { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
-private fun findAll(view: View, test: (View) -> Boolean): List<View> =
+fun findAll(view: View, test: (View) -> Boolean): List<View> =
     (if (test(view)) listOf(view) else emptyList()) +
         ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { findAll(g.getChildAt(it), test) } } ?: emptyList())
+
+inline fun <reified T : Fragment> androidx.fragment.app.FragmentActivity.page(): T = supportFragmentManager.fragments.filterIsInstance<T>().single()
 
 /** The next activity [from] started, checked to be [type]. */
 fun Activity.started(type: Class<*>): Intent = shadowOf(this).nextStartedActivity!!.also { assertEquals(type.name, it.component!!.className) }
@@ -50,10 +71,7 @@ fun <T : Fragment> openFragment(type: Class<T>): FragmentHostActivity = launch(F
 
 fun drama(title: String): DJXDrama {
     var found: DJXDrama? = null
-    DJXSdk.service().requestDramaByCategory(null, 1, 100, object : com.bytedance.sdk.djx.DJXService.IDJXCallback<List<DJXDrama>> {
-        override fun onSuccess(data: List<DJXDrama>) { found = data.first { it.title == title } }
-        override fun onError(code: Int, msg: String?) = error(msg!!)
-    })
+    DJXSdk.service().requestDramaByCategory(null, 1, 100, answer<List<DJXDrama>> { data -> found = data.first { it.title == title } })
     return found!!
 }
 
