@@ -11,6 +11,7 @@ import com.mellavel.ttdj.ui.fragment.MineFragment
 import com.mellavel.ttdj.ui.fragment.MyFollowFragment
 import com.mellavel.ttdj.ui.fragment.VipMyFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
+import com.welsalia.teenager.TeenagerPrefs
 import com.welsalia.teenager.module.unopen.AhzyTeenagerUnOpenFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,11 +25,13 @@ class DramaMineTest {
     fun mineEntriesOpenTheirTargets() {
         val app = startApp()
         DJXSdk.service().favorDrama(drama("外卖员的逆袭").id, true, null)
+        TeenagerPrefs.setTeenagerMode(false)
         val main = launch(MainActivity::class.java)
         main.binding.llTab.getChildAt(2).performClick()
         idle()
         val mine = main.binding.vpMain
         mine.text("关闭")
+        mine.text("版本号 v1.0.0")
         for ((entry, target) in listOf("全部 ›" to MyFollowFragment::class, "观看历史" to DramaHistoryFragment::class,
                 "开通会员" to VipMyFragment::class, "意见反馈" to FeedbackFragment::class, "青少年模式" to AhzyTeenagerUnOpenFragment::class)) {
             mine.click(entry)
