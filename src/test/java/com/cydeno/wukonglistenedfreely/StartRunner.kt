@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TabHost
 import android.widget.TextView
+import com.mellavel.ttdj.ui.activity.LeadActivity
+import com.mellavel.ttdj.ui.activity.MainActivity as DramaMainActivity
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,11 +46,27 @@ class StartRunner {
         while (intent != null && screens++ < 5) {
             val name = intent.component!!.className
             val type = runCatching { Class.forName(name).asSubclass(Activity::class.java) }.getOrNull()
-                ?: return println("== $name has not landed yet")
+                ?: run { println("== $name has not landed yet"); null } ?: break
             val activity = Robolectric.buildActivity(type, intent).setup().get()
             show(activity)
             tabs(activity)
             intent = next(activity)
+        }
+        dramaShell()
+    }
+
+    /** The drama shell: the lead's two pages, its button to the drama MainActivity, and that shell's tabs. */
+    private fun dramaShell() {
+        val lead = Robolectric.buildActivity(LeadActivity::class.java).setup().get()
+        val button = lead.findViewById<TextView>(com.mellavel.ttdj.R.id.bt_next)
+        repeat(2) {
+            show(lead, "LeadActivity page $it")
+            button.performClick()
+        }
+        val main = Robolectric.buildActivity(DramaMainActivity::class.java, next(lead)).setup().get()
+        for (i in 0 until main.binding.llTab.childCount) {
+            main.binding.llTab.getChildAt(i).performClick()
+            show(main, "drama MainActivity tab $i")
         }
     }
 
