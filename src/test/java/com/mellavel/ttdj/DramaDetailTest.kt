@@ -1,6 +1,8 @@
 package com.mellavel.ttdj
 
+import android.view.View
 import com.anythink.core.api.ATAd
+import com.anythink.nativead.api.ATNativeAdView
 import com.bytedance.sdk.djx.DJXDramaDetailFragment
 import com.mellavel.ttdj.ui.activity.DramaDetailActivity
 import com.welsalia.common.util.AppConfig
@@ -27,6 +29,9 @@ class DramaDetailTest {
         val detail = watch(drama("长安月下"))
         val widget = widget(detail)
         assertEquals(1, widget.currentIndex)
+        widget.setCurrentIndex(4)
+        idle()
+        assertEquals(View.GONE, widget.requireView().first<ATNativeAdView>().visibility)
         widget.setCurrentIndex(5)
         assertEquals(5, widget.currentIndex)
 
