@@ -1,0 +1,29 @@
+package com.cydeno.wukonglistenedfreely.module.home
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.a_2
+import androidx.recyclerview.widget.GridLayoutManager
+import com.cydeno.wukonglistenedfreely.R
+import com.cydeno.wukonglistenedfreely.data.bean.Novel
+import com.cydeno.wukonglistenedfreely.databinding.FragmentNovelListBinding
+import com.cydeno.wukonglistenedfreely.module.base.MYBaseFragment
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/** All novels in a three-column grid; a click opens the detail. */
+class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListViewModel>() {
+    override val mViewModel by viewModel<NovelListViewModel>()
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        mViewBinding.setViewModel(mViewModel)
+        mViewBinding.rvNovel.layoutManager = GridLayoutManager(requireContext(), 3)
+        mViewBinding.rvNovel.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 33, callBack = a_2(this, 4)) {
+            override fun getLayoutId(viewType: Int) = R.layout.item_novel
+        }
+        @Suppress("UNCHECKED_CAST")
+        mViewModel.novels.observe(viewLifecycleOwner) { (mViewBinding.rvNovel.adapter as CommonAdapter<Novel>).submitList(it) }
+        mViewModel.load()
+    }
+}
