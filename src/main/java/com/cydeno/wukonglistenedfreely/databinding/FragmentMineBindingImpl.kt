@@ -241,7 +241,7 @@ class FragmentMineBindingImpl private constructor(
                 vipStatus = user?.mStatus ?: false
                 val expireDate = expireTime?.substring(0, 10)
                 notVip = !vipStatus
-                expireText = androidx.constraintlayout.core.motion.key.a_2.d("会员有效期至：", expireDate)
+                expireText = "会员有效期至：" + expireDate
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
                 val showServiceData = viewModel?.isShowService

@@ -7,7 +7,7 @@ import com.cydeno.wukonglistenedfreely.data.constant.AdHelper
 import com.cydeno.wukonglistenedfreely.databinding.FragmentDetailBinding
 import com.cydeno.wukonglistenedfreely.module.base.MYBaseFragment
 import kotlin.random.Random
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import preference.PreferenceStore
 
 class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
@@ -20,7 +20,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
-        
+        mViewModel.init(arguments)
         // The upper bound is exclusive, so the count is 10 to 99, picked again every time the view
         // is created.
         mViewBinding.tvCount.text = "${Random.nextInt(10, 100)}万人收听"
@@ -55,7 +55,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         }
     }
 
-    companion object {
+    companion object Navigator {
         const val REQUEST_CODE = 0
 
         fun start(

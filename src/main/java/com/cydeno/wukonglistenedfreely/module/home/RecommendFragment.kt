@@ -15,11 +15,10 @@ import com.cydeno.wukonglistenedfreely.module.base.MYBaseFragment
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.s_2
 import java.io.InputStreamReader
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as JsonAdapterFactory
 import org.json.JSONArray
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home screen with three three-column grids, all filled from one bundled JSON resource.
@@ -27,7 +26,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendViewModel>() {
 
     private val viewModel: RecommendViewModel by viewModel()
-    override fun getMViewModel(): RecommendViewModel = viewModel
+    override val mViewModel: RecommendViewModel get() = viewModel
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -46,7 +45,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
         val moshi = Moshi.Builder().add(JsonAdapterFactory()).build()
         val type = Types.newParameterizedType(List::class.java, Novel::class.java)
         val adapter: JsonAdapter<List<Novel>> = moshi.adapter(type)
-        val list = s_2(adapter).fromJson(JSONArray(json).toString())
+        val list = adapter.fromJson(JSONArray(json).toString())
         // Items 0–5 go to the first grid, 6–11 to the second and the rest to the third. subList
         // throws unless the list holds at least 12 entries. With 20 entries the third grid gets 8.
         // A null parse leaves all three lists null.

@@ -16,7 +16,7 @@ import com.cydeno.wukonglistenedfreely.databinding.DialogVipHomeBinding
 import com.rainy.dialog.bindDialog
 import core.AppState
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.WindowStyler
 
 /**

@@ -10,7 +10,6 @@ import com.cydeno.wukonglistenedfreely.module.base.MYBaseFragment
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import com.squareup.moshi.s_2
 import java.io.InputStreamReader
 import org.json.JSONArray
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -39,7 +38,7 @@ class SubscriberFragment : MYBaseFragment<FragmentSubscriberBinding, SubscriberV
                 // element type.
                 val type = Types.newParameterizedType(List::class.java, Novel::class.java)
                 val jsonAdapter = moshi.adapter<List<Novel>>(type)
-                val novels = s_2(jsonAdapter).b(jsonData.toString())
+                val novels = jsonAdapter.fromJson(jsonData.toString())
                 // Keeps every entry but the last. This is set synchronously, before the observer
                 // below is registered, since RecommendObserver reads defaultNovels.value with !!.
                 mViewModel.defaultNovels.value = novels?.subList(0, novels.size-1)?.toMutableList()

@@ -9,7 +9,7 @@ import com.cydeno.wukonglistenedfreely.R
 import com.cydeno.wukonglistenedfreely.data.bean.Novel
 import com.cydeno.wukonglistenedfreely.databinding.FragmentBookshelfBinding
 import com.cydeno.wukonglistenedfreely.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Bookshelf grid of saved novels, three per row; selectionMode switches item clicks between
@@ -50,7 +50,7 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
         }
 
         // 数据更新监听
-        mViewModel.novels.observe(requireActivity()) { }
+        mViewModel.novels.observe(requireActivity()) { (mViewBinding.rvBookshelf.adapter as CommonAdapter<Novel>).submitList(it) }
 
         // 初始加载数据
         mViewModel.load()

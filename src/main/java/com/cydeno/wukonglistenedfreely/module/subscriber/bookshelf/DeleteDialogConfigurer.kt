@@ -14,8 +14,8 @@ import java.util.Locale
 class DeleteDialogConfigurer(
     private val selectedSize: Int,
     private val fragment: BookshelfFragment
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogDeleteTipBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogDeleteTipBinding>) {
         dialog.layoutId = R.layout.dialog_delete_tip
         dialog.canceledOnTouchOutside(true)
         dialog.cancelable(true)
