@@ -16,28 +16,12 @@ import com.cydeno.wukonglistenedfreely.R
 import com.cydeno.wukonglistenedfreely.module.home.DetailFragment
 import com.cydeno.wukonglistenedfreely.module.home.DetailViewModel
 import com.cydeno.wukonglistenedfreely.module.home.NovelListViewModel
-import com.cydeno.wukonglistenedfreely.module.main.MainActivity
-import com.cydeno.wukonglistenedfreely.module.main.MainViewModel
 import com.cydeno.wukonglistenedfreely.module.mine.MineFragment
 import com.cydeno.wukonglistenedfreely.module.mine.MineViewModel
 import com.cydeno.wukonglistenedfreely.module.subscriber.bookshelf.BookshelfFragment
 import com.cydeno.wukonglistenedfreely.module.subscriber.bookshelf.BookshelfViewModel
 import com.cydeno.wukonglistenedfreely.module.subscriber.bookshelf.DeleteDialogConfigurer
 import com.rainy.dialog.bindDialog
-import com.welsalia.base.widget.tab.StableFragmentTabHost
-
-abstract class ActivityMainBinding(c: Any?, root: View) : BoundLayout(c, root, 1) {
-    val tabHost = views[0] as StableFragmentTabHost
-    var viewModel: MainViewModel? by variable(33)
-    var page: MainActivity? by variable(24)
-
-    companion object {
-        @JvmStatic
-        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): ActivityMainBinding =
-            DataBindingUtil.inflate(inflater, R.layout.activity_main, parent, attach)
-    }
-}
-class ActivityMainBindingImpl(c: DataBindingComponent?, root: View) : ActivityMainBinding(c, root)
 
 /** Home: text tabs in binding_1, the search entry binding_2, the child page container binding_3. */
 abstract class FragmentHomeBinding(c: Any?, root: View) : BoundLayout(c, root, 4) {

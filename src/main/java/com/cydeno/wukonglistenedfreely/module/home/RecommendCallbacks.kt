@@ -11,7 +11,6 @@ import io.legado.app.ui.widget.TitleBar
 import listener.ItemActionListener
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.Util
 
 /**
  * One object serves several interfaces. Each method casts target to the type it needs, so a target
@@ -38,7 +37,7 @@ class RecommendCallbacks(val target: Any) :
     }
 
     override fun create(call: Call): EventListener {
-        return Util.b(target as EventListener, call)
+        return target as EventListener
     }
 
     override fun onActivityResult(result: HandleFileContract.Result) {

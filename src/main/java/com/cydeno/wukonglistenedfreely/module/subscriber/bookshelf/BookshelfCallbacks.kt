@@ -8,6 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.cydeno.wukonglistenedfreely.data.bean.Novel
 import com.cydeno.wukonglistenedfreely.module.home.DetailFragment
 import com.permissionx.guolindev.request.InvisibleFragment
+import com.permissionx.guolindev.request.e
 import com.permissionx.guolindev.request.i_2
 import io.legado.app.ui.main.bookshelf.style1.books.BooksFragment
 import listener.ItemActionListener

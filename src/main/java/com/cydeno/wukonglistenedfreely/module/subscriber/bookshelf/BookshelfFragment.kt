@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfViewModel>() {
 
-    companion object
+    companion object {}
 
     override val mViewModel by viewModel<BookshelfViewModel>()
 
@@ -43,7 +43,7 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
             diffCallback = ListHelper.getSimpleItemCallback(),
             33,
             variables = mapOf(28 to selectionMode),
-            itemActionListener = BookshelfCallbacks(this)
+            itemActionListener = BookshelfCallbacks(this@BookshelfFragment)
         ) {
             override fun getLayoutId(position: Int): Int =
                 R.layout.item_bookshelf
