@@ -5,6 +5,7 @@ import android.content.Context
 import app.di.viewmodel.AccountSettingViewModelDefinition
 import app.di.viewmodel.AhzyMineViewModelDefinition
 import app.di.viewmodel.WeChatLoginViewModelDefinition
+import app.net.config.Config
 import com.welsalia.common.AhzyApplication
 import io.legado.app.vip.VipViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -19,6 +20,15 @@ object AppLazyModule {
         viewModel(definition = AccountSettingViewModelDefinition)
         viewModel(definition = WeChatLoginViewModelDefinition)
         viewModel { VipViewModel(get()) }
+        single { Config(baseUrl = "https://novel.example.com") }
+        viewModel { com.cydeno.wukonglistenedfreely.module.main.MainViewModel(get()) }
+        viewModel { com.cydeno.wukonglistenedfreely.module.home.RecommendViewModel(get()) }
+        viewModel { com.cydeno.wukonglistenedfreely.module.home.DetailViewModel(get(), get()) }
+        viewModel { com.cydeno.wukonglistenedfreely.module.home.NovelListViewModel(get()) }
+        viewModel { com.cydeno.wukonglistenedfreely.module.subscriber.SubscriberViewModel(get()) }
+        viewModel { com.cydeno.wukonglistenedfreely.module.subscriber.bookshelf.BookshelfViewModel(get()) }
+        viewModel { com.cydeno.wukonglistenedfreely.module.search.SearchViewModel(get()) }
+        viewModel { com.cydeno.wukonglistenedfreely.module.mine.MineViewModel(get()) }
     }
 
     private val android = module {

@@ -5,6 +5,7 @@ import androidx.activity.result.ActivityResultCallback
 import cn.hutool.core.lang.Editor
 import cn.hutool.core.lang.Filter
 import cn.hutool.core.lang.Matcher
+import cn.hutool.core.util.ObjectUtil
 import com.cydeno.wukonglistenedfreely.data.bean.QueryHistory
 import com.cydeno.wukonglistenedfreely.module.search.SearchFragment
 import io.legado.app.ui.book.read.BaseReadBookActivity
@@ -18,7 +19,7 @@ class q_2(
     val host: Any,
 ) : Matcher<Any?>, ActivityResultCallback<Any?>, Editor<Any?>, ItemActionListener {
     override fun match(value: Any?): Boolean {
-        return run { TableMap.a(host, value) } as Boolean
+        return ObjectUtil.equal(value, host)
     }
 
     override fun onActivityResult(result: Any?) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.a_2
 import androidx.recyclerview.widget.LinearLayoutManager
+import cn.hutool.core.map.q_2
 import com.cydeno.wukonglistenedfreely.R
 import com.cydeno.wukonglistenedfreely.data.bean.Novel
 import com.cydeno.wukonglistenedfreely.data.bean.QueryHistory
@@ -24,7 +25,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.rvHistory.layoutManager = LinearLayoutManager(requireContext())
-        mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(ListHelper.getSimpleItemCallback(), 33, callBack = null) {
+        mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(ListHelper.getSimpleItemCallback(), 33, callBack = q_2(this)) {
             override fun getLayoutId(viewType: Int) = R.layout.item_history
         }
         mViewBinding.rvSearch.layoutManager = LinearLayoutManager(requireContext())
