@@ -12,9 +12,12 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.io.Serializable
 
-/** A novel of raw/recommend.json; a stored row is on the bookshelf (isHistory once it was read). url is the text's path on the server. */
+/**
+ * A novel of raw/recommend.json; a stored row is on the bookshelf (isHistory once it was read). url is
+ * the text's path on the server. Equal only to itself, so a reloaded list rebinds its rows.
+ */
 @Entity
-data class Novel(
+class Novel(
     @PrimaryKey(autoGenerate = true) var id: Long = 0,
     var title: String = "",
     var author: String? = null,

@@ -19,7 +19,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         mViewBinding.setViewModel(mViewModel)
         mViewBinding.rvNovel.layoutManager = GridLayoutManager(requireContext(), 3)
-        mViewBinding.rvNovel.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 33, callBack = a_2(this, 4)) {
+        mViewBinding.rvNovel.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 33, callBack = a_2(this@NovelListFragment, 4)) {
             override fun getLayoutId(viewType: Int) = R.layout.item_novel
         }
         @Suppress("UNCHECKED_CAST")

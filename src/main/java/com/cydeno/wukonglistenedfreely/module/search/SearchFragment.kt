@@ -25,11 +25,11 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.rvHistory.layoutManager = LinearLayoutManager(requireContext())
-        mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(ListHelper.getSimpleItemCallback(), 33, callBack = q_2(this)) {
+        mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(ListHelper.getSimpleItemCallback(), 33, callBack = q_2(this@SearchFragment)) {
             override fun getLayoutId(viewType: Int) = R.layout.item_history
         }
         mViewBinding.rvSearch.layoutManager = LinearLayoutManager(requireContext())
-        mViewBinding.rvSearch.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 33, callBack = a_2(this, 4)) {
+        mViewBinding.rvSearch.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 33, callBack = a_2(this@SearchFragment, 4)) {
             override fun getLayoutId(viewType: Int) = R.layout.item_search
         }
         mViewModel.historyList.observe(viewLifecycleOwner, SearchObserver(this, 2))
