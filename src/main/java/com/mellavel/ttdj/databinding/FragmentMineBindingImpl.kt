@@ -34,7 +34,6 @@ import bindingadapter.ViewBindingAdapters
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.jvm.functions.Function0
 
 /**
  * 3 is the number of observed local fields (ids 0 to 2, handled in onFieldChange). Slots 2, 17 and
@@ -432,8 +431,7 @@ class FragmentMineBindingImpl private constructor(
         var value: MineFragment? = null
 
         override operator fun invoke(): Unit? {
-            // Only requires the fragment to be set; no purchase screen is opened.
-            checkNotNull(value)
+            value!!.gotoBuyVip()
             return null
         }
     }

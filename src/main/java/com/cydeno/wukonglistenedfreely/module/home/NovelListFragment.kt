@@ -8,6 +8,7 @@ import com.cydeno.wukonglistenedfreely.R
 import com.cydeno.wukonglistenedfreely.data.bean.Novel
 import com.cydeno.wukonglistenedfreely.databinding.FragmentNovelListBinding
 import com.cydeno.wukonglistenedfreely.module.base.MYBaseFragment
+import com.mellavel.ttdj.ui.fragment.MultiCaseObserver
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -22,8 +23,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
         mViewBinding.rvNovel.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 33, callBack = a_2(this@NovelListFragment, 4)) {
             override fun getLayoutId(viewType: Int) = R.layout.item_novel
         }
-        @Suppress("UNCHECKED_CAST")
-        mViewModel.novels.observe(viewLifecycleOwner) { (mViewBinding.rvNovel.adapter as CommonAdapter<Novel>).submitList(it) }
+        mViewModel.novels.observe(viewLifecycleOwner, MultiCaseObserver(this, 2))
         mViewModel.load()
     }
 }
