@@ -2,8 +2,6 @@ package com.mellavel.ttdj.ui.fragment
 
 import android.os.Bundle
 import android.view.View
-import callback.MineFavorListCallback
-import com.bytedance.sdk.djx.DJXSdk
 import com.mellavel.ttdj.app.MyBaseApplication
 import com.mellavel.ttdj.databinding.FragmentMineBinding
 import com.mellavel.ttdj.ui.activity.LoginActivity
@@ -38,10 +36,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         mineViewModel.dramaList.observe(viewLifecycleOwner, FunctionObserverTwo(DramaListBinder(this)))
         mineViewModel.needRefresh.observe(viewLifecycleOwner) { if (it == true) mineViewModel.refreshUser() }
         AhzyLoginActivity.loginResult.observe(viewLifecycleOwner, MineLoginObserver(this))
-        // MultiCaseObserver(this, 0) once its other kinds' classes land
-        MyBaseApplication.instance.appViewModel.dramaSdkReady.observe(viewLifecycleOwner) {
-            if (it) DJXSdk.service().getFavorList(1, 60, MineFavorListCallback(mineViewModel))
-        }
+        MyBaseApplication.instance.appViewModel.dramaSdkReady.observe(viewLifecycleOwner, MultiCaseObserver(this, 0))
     }
 
     override fun onResume() {

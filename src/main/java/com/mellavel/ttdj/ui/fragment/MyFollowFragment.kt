@@ -2,8 +2,6 @@ package com.mellavel.ttdj.ui.fragment
 
 import android.os.Bundle
 import android.view.View
-import callback.FollowFavorListCallback
-import com.bytedance.sdk.djx.DJXSdk
 import com.mellavel.ttdj.R
 import com.mellavel.ttdj.app.MyBaseApplication
 import com.mellavel.ttdj.databinding.FragmentMyFollowBinding
@@ -28,9 +26,6 @@ class MyFollowFragment : BaseVMFragment<FragmentMyFollowBinding, MyFollowViewMod
             adapter.setItems(it)
             mViewBinding.llEmpty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
         }
-        // FavorListObserver(this, 0) once its other kind's classes land
-        MyBaseApplication.instance.appViewModel.dramaSdkReady.observe(viewLifecycleOwner) {
-            if (it) DJXSdk.service().getFavorList(1, 60, FollowFavorListCallback(viewModel))
-        }
+        MyBaseApplication.instance.appViewModel.dramaSdkReady.observe(viewLifecycleOwner, FavorListObserver(this, 0))
     }
 }
