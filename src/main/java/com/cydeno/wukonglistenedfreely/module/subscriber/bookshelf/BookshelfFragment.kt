@@ -9,7 +9,7 @@ import com.cydeno.wukonglistenedfreely.R
 import com.cydeno.wukonglistenedfreely.data.bean.Novel
 import com.cydeno.wukonglistenedfreely.databinding.FragmentBookshelfBinding
 import com.cydeno.wukonglistenedfreely.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Bookshelf grid of saved novels, three per row; selectionMode switches item clicks between
@@ -17,7 +17,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfViewModel>() {
 
-    companion object
+    companion object {}
 
     override val mViewModel by viewModel<BookshelfViewModel>()
 
@@ -43,14 +43,14 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
             diffCallback = ListHelper.getSimpleItemCallback(),
             33,
             variables = mapOf(28 to selectionMode),
-            itemActionListener = BookshelfCallbacks(this)
+            itemActionListener = BookshelfCallbacks(this@BookshelfFragment)
         ) {
             override fun getLayoutId(position: Int): Int =
                 R.layout.item_bookshelf
         }
 
         // 数据更新监听
-        mViewModel.novels.observe(requireActivity()) { }
+        mViewModel.novels.observe(requireActivity()) { (mViewBinding.rvBookshelf.adapter as CommonAdapter<Novel>).submitList(it) }
 
         // 初始加载数据
         mViewModel.load()
