@@ -6,6 +6,7 @@ import cn.hutool.core.lang.Filter
 import cn.hutool.core.lang.Matcher
 import cn.hutool.core.util.ArrayUtil
 import com.permissionx.guolindev.request.InvisibleFragment
+import com.permissionx.guolindev.request.e
 import io.legado.app.ui.config.WelcomeConfigFragment
 import io.legado.app.utils.SelectImageContract
 import java.lang.reflect.Field

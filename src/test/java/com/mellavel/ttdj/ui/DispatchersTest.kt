@@ -1,6 +1,8 @@
 package com.mellavel.ttdj.ui
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -14,11 +16,15 @@ import com.mellavel.ttdj.launch
 import com.mellavel.ttdj.openFragment
 import com.mellavel.ttdj.started
 import com.mellavel.ttdj.ui.activity.CallbackObserver
+import com.mellavel.ttdj.ui.activity.SearchObserver
 import com.mellavel.ttdj.ui.fragment.DelegatingObserver
+import com.mellavel.ttdj.ui.fragment.DispatchObserver
 import com.mellavel.ttdj.ui.fragment.HandleFileObserver
+import com.mellavel.ttdj.ui.fragment.MultiCaseObserver
 import com.mellavel.ttdj.ui.fragment.RefreshObserver
 import com.mellavel.ttdj.ui.view.ReaderClickListener
 import com.mellavel.ttdj.viewmodel.TheaterViewModel
+import com.welsalia.base.arch.list.BaseListActivity
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -35,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,13 +59,22 @@ class DispatchersTest {
         override val refreshing = MutableLiveData(true)
     }
 
+    class ListPage : BaseListActivity<FragmentTheaterBinding, TheaterViewModel, String>() {
+        override val recyclerView get() = mViewBinding.rvCategory
+        override val listAdapter = object : CommonAdapter<String>(ListHelper.getSimpleItemCallback(), 14, itemActionListener = null) {
+            override fun getLayoutId(viewType: Int) = R.layout.item_drama_category
+        }
+        override val listData = MutableLiveData(listOf("都市", "古装"))
+    }
+
     @Test
     fun passThroughKindsHandTheValueToTheirFunction() {
         val got = mutableListOf<Any?>()
         val fn: (Any?) -> Unit = { got += it }
         val observers = listOf(CallbackObserver(fn, 0), CallbackObserver(fn, 1), CallbackObserver(fn, 2), CallbackObserver(fn, 3),
             DelegatingObserver(fn, 0), DelegatingObserver(fn, 1), HandleFileObserver(fn, 0), HandleFileObserver(fn, 1),
-            RefreshObserver(fn, 0), RefreshObserver(fn, 1))
+            RefreshObserver(fn, 0), RefreshObserver(fn, 1), SearchObserver(fn, 0), SearchObserver(fn, 1),
+            DispatchObserver(fn, 0), DispatchObserver(fn, 1), MultiCaseObserver(fn, 3))
         @Suppress("UNCHECKED_CAST")
         observers.forEachIndexed { i, o -> (o as Observer<Any?>).onChanged(i) }
         ReaderClickListener({ v: View -> got += v }, 9).onClick(View(ctx).apply { tag = "v" })
@@ -67,7 +83,8 @@ class DispatchersTest {
     }
 
     @Test
-    fun baseListFragmentRefreshStateDrivesTheSpinner() {
+    fun listBasesShowTheirRowsAndRefreshState() {
+        assertEquals(2, launch(ListPage::class.java).listAdapter.itemCount)
         val page = openFragment(RefreshPage::class.java).supportFragmentManager.fragments.single() as RefreshPage
         assertTrue(page.swipeRefreshLayout.isRefreshing)
         page.refreshing.value = false
@@ -83,11 +100,22 @@ class DispatchersTest {
         importer.window.decorView.click("阅读")
         val reader = launch(ReadBookActivity::class.java, importer.started(ReadBookActivity::class.java))
 
-        // 界面 → the Chinese converter steps on; 朗读 → the engine line opens the engine list
+        // 打开 → the file picked is imported and read
+        val other = File(ctx.filesDir, "另一本.txt").apply { writeText("另文") }
+        reader.tvText.performClick()
+        reader.window.decorView.click("打开")
+        val request = shadowOf(reader).nextStartedActivityForResult
+        shadowOf(reader).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(other)))
+        assertEquals("另一本", reader.tvTitle.text.toString())
+
+        // 界面 → the Chinese converter steps on, a style colours the page; 朗读 → the engine line opens the engine list
         reader.tvText.performClick()
         reader.window.decorView.click("界面")
-        reader.supportFragmentManager.findFragmentByTag("readStyle")!!.requireView().click("简繁：关闭")
+        val style = reader.supportFragmentManager.findFragmentByTag("readStyle")!!.requireView()
+        style.click("简繁：关闭")
         assertEquals(1, AppConfig.chineseConverterType)
+        style.click("夜间")
+        assertEquals(0xFF1E1E1E.toInt(), (reader.root.background as ColorDrawable).color)
         reader.tvText.performClick()
         reader.window.decorView.click("朗读")
         (reader.supportFragmentManager.findFragmentByTag("readAloud") as ReadAloudDialog).binding.tvEngine.performClick()

@@ -1,5 +1,6 @@
 package com.cydeno.wukonglistenedfreely.module.main
 
+import com.mellavel.ttdj.ui.view.DispatchClickListener
 import android.app.Dialog
 import android.os.Bundle
 import android.view.Gravity
@@ -90,7 +91,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
             setCancelOutside(false)
             setAction { binding: DialogVipHomeBinding, dialog: Dialog? ->
                 binding.goodInfo = goodInfo
-                binding.icClose.setOnClickListener { dialog?.dismiss() }
+                binding.icClose.setOnClickListener(DispatchClickListener(dialog, 2))
                 // This is a shared holder, so the pay listener reads the selection at click time.
                 // WeChat is the default until the user changes the selection.
                 val payChannel = Ref.ObjectRef<PayChannel>()

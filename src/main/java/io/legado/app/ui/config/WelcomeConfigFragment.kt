@@ -1,5 +1,6 @@
 package io.legado.app.ui.config
 
+import cn.hutool.core.map.f
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +12,7 @@ import io.legado.app.utils.item
 
 /** The welcome image setting: a click picks an image, which (e) becomes the welcome image. */
 class WelcomeConfigFragment : Fragment() {
-    private val selectImage = registerForActivityResult(SelectImageContract()) { e(this, it) }
+    private val selectImage = registerForActivityResult(SelectImageContract(), f(this, 0)::onActivityResult)
     private val tvImage by lazy { requireContext().item("") { selectImage.launch(1) } }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -1,5 +1,6 @@
 package com.cydeno.wukonglistenedfreely.module.subscriber.bookshelf
 
+import com.mellavel.ttdj.ui.view.DispatchClickListener
 import android.app.Dialog
 import android.view.Gravity
 import com.cydeno.wukonglistenedfreely.R
@@ -29,7 +30,7 @@ class DeleteDialogConfigurer(
             binding.tvOk.setOnClickListener(
                 DeleteConfirmClickListener(fragment, dialog)
             )
-            binding.tvCancel.setOnClickListener { dialog?.dismiss() }
+            binding.tvCancel.setOnClickListener(DispatchClickListener(dialog, 2))
         }
     }
 }

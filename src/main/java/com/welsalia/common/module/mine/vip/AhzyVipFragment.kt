@@ -1,5 +1,6 @@
 package com.welsalia.common.module.mine.vip
 
+import cn.hutool.core.map.g_2
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -13,7 +14,6 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import io.legado.app.ui.minusAccurately
-import listener.ItemActionListener
 import util.ToastUtil
 
 /**
@@ -43,11 +43,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         val layoutId = goodItemLayoutId
         val recyclerView = getVipGoodRecyclerView()
         if (layoutId != null && recyclerView != null) {
-            val listener = object : ItemActionListener {
-                override fun handleClick(parent: View?, view: View?, item: Any?, position: Int) =
-                    onGoodItemClick(this@AhzyVipFragment, parent, view, item as GoodInfoWrap, position)
-            }
-            val adapter = object : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(), goodItemBrId ?: 0, null, listener) {
+            val adapter = object : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(), goodItemBrId ?: 0, null, g_2(this, 1)) {
                 override fun getLayoutId(viewType: Int) = layoutId
             }
             recyclerView.adapter = adapter

@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.read
 
+import cn.hutool.core.map.q_2
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
@@ -21,7 +22,7 @@ abstract class BaseReadBookActivity : AppCompatActivity() {
     val tvTitle by lazy { item("") }
     val tvText by lazy { item("").apply { textSize = 18f } }
     private val scrollView by lazy { ScrollView(this).apply { addView(tvText) } }
-    val openFile = registerForActivityResult(HandleFileContract()) { p(this, it) }
+    val openFile = registerForActivityResult(HandleFileContract(), q_2(this)::onActivityResult)
 
     abstract fun open(bookUrl: String)
 

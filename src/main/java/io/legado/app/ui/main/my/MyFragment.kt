@@ -1,5 +1,6 @@
 package io.legado.app.ui.main.my
 
+import cn.hutool.core.map.g_2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -30,7 +31,7 @@ class MyFragment : Fragment() {
                 title = "阅读时屏幕常亮"
                 isPersistent = false
                 isChecked = AppConfig.keepLight
-                setOnPreferenceChangeListener { p, v -> f(this@MyPreferenceFragment, p, v) }
+                onPreferenceChangeListener = g_2(this@MyPreferenceFragment, 0)
             })
         }
 

@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.read.config
 
+import cn.hutool.core.map.g_2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +19,7 @@ class ReadStyleDialog : BaseDialogFragment() {
         val upConfig = { (activity as? BaseReadBookActivity)?.upConfig(); Unit }
         val row = LinearLayout(ctx)
         styles.forEachIndexed { index, (name, bg, fg) ->
-            row.addView(ctx.item(name) { i(this, row, it, name, index) }.apply { setBackgroundColor(bg); setTextColor(fg) })
+            row.addView(ctx.item(name) { g_2(this, 0).handleClick(row, it, name, index) }.apply { setBackgroundColor(bg); setTextColor(fg) })
         }
         return ctx.vertical(row, TextFontWeightConverter(ctx).apply { onChanged = upConfig }, ChineseConverter(ctx).apply { onChanged = upConfig })
     }
