@@ -46,15 +46,11 @@ aapt2 link -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml --auto-add-ov
   "${libflats[@]}" -R $T/flat/app.zip
 javac -nowarn -d $T/classes $(find $T/r-src -name '*.java')
 
-# 3: sources, without the first-commit files still pending (scripts/pending.txt) and without
-# com/mellavel/ttdj/R$drawable.java, which would clash with the generated com.mellavel.ttdj.R
+# 3: sources, without com/mellavel/ttdj/R$drawable.java, which would clash with the generated com.mellavel.ttdj.R
 rm -rf $T/src; mkdir -p $T/src
 cp -r src/main/java/. $T/src/
 if [ -d stubs ]; then cp -r stubs/. $T/src/; fi
 rm -f "$T/src/com/mellavel/ttdj/R\$drawable.java"
-if [ -f scripts/pending.txt ]; then
-  while IFS= read -r f; do [ -n "$f" ] && rm -f "$T/src/${f#src/main/java/}"; done < scripts/pending.txt
-fi
 find $T/src -type f ! -name '*.kt' ! -name '*.java' -delete
 # data files of the stand-ins go on the class path
 if [ -d stubs ]; then (cd stubs && find . -type f ! -name '*.kt' ! -name '*.java' -exec cp --parents {} ../$T/classes/ \;); fi

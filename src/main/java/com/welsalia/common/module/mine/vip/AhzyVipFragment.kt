@@ -43,7 +43,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         val layoutId = goodItemLayoutId
         val recyclerView = getVipGoodRecyclerView()
         if (layoutId != null && recyclerView != null) {
-            val adapter = object : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(), goodItemBrId ?: 0, null, g_2(this, 1)) {
+            val adapter = object : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(), goodItemBrId ?: 0, null, g_2(this@AhzyVipFragment, 1)) {
                 override fun getLayoutId(viewType: Int) = layoutId
             }
             recyclerView.adapter = adapter
