@@ -1,7 +1,7 @@
 package cn.hutool.core.map
 
-import cn.hutool.core.annotation.Alias as FieldAlias
 import androidx.activity.result.ActivityResultCallback
+import cn.hutool.core.annotation.Alias as FieldAlias
 import cn.hutool.core.lang.Filter
 import cn.hutool.core.lang.Matcher
 import cn.hutool.core.util.ArrayUtil

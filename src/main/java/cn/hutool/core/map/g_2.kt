@@ -5,10 +5,10 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.preference.Preference
 import cn.hutool.core.lang.Editor
 import cn.hutool.core.lang.Filter
+import com.permissionx.guolindev.request.e
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.e
 import io.legado.app.ui.book.read.config.ReadStyleDialog
 import io.legado.app.ui.main.my.MyFragment
 import listener.ItemActionListener

@@ -1,8 +1,8 @@
 package io.legado.app.utils
 
-import com.mellavel.ttdj.ui.view.DispatchClickListener
 import android.view.View
 import com.google.android.material.snackbar.Snackbar
+import com.mellavel.ttdj.ui.view.DispatchClickListener
 
 /** Snackbars with one action; b and e run the action (of a short and of a long one). */
 object SnackbarsKt {

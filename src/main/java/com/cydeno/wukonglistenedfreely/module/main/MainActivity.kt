@@ -1,10 +1,10 @@
 package com.cydeno.wukonglistenedfreely.module.main
 
-import com.mellavel.ttdj.ui.view.DispatchClickListener
 import android.app.Dialog
 import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
+import com.mellavel.ttdj.ui.view.DispatchClickListener
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.CommonLib
 import com.welsalia.common.data.bean.GoodInfo

@@ -43,8 +43,7 @@ class HeadBar @JvmOverloads constructor(
         // setRightIcon.
         bind.ivRight.isVisible = false
 
-        // Assumes the view's context is an Activity. Any other context makes this cast throw on
-        // tap.
+        // Back finishes the activity the bar is in; the right icon has no action.
         bind.flBack.setOnClickListener(DispatchClickListener(this, 0))
 
         bind.ivRight.setOnClickListener(ReaderClickListener(this, 0))

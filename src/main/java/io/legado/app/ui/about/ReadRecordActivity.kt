@@ -1,7 +1,5 @@
 package io.legado.app.ui.about
 
-import com.mellavel.ttdj.ui.view.DispatchClickListener
-import app.ui.click.ClickDispatcher
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -10,6 +8,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.click.ClickDispatcher
+import com.mellavel.ttdj.ui.view.DispatchClickListener
 import io.legado.app.base.adapter.DiffRecyclerAdapter
 import io.legado.app.base.adapter.ItemViewHolder
 import io.legado.app.data.appDb

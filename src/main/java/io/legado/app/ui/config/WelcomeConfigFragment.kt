@@ -1,11 +1,11 @@
 package io.legado.app.ui.config
 
-import cn.hutool.core.map.f
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import cn.hutool.core.map.f
 import io.legado.app.help.AppConfig
 import io.legado.app.utils.SelectImageContract
 import io.legado.app.utils.item

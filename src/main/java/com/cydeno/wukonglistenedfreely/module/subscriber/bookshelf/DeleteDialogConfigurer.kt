@@ -1,10 +1,10 @@
 package com.cydeno.wukonglistenedfreely.module.subscriber.bookshelf
 
-import com.mellavel.ttdj.ui.view.DispatchClickListener
 import android.app.Dialog
 import android.view.Gravity
 import com.cydeno.wukonglistenedfreely.R
 import com.cydeno.wukonglistenedfreely.databinding.DialogDeleteTipBinding
+import com.mellavel.ttdj.ui.view.DispatchClickListener
 import com.rainy.dialog.CommonBindDialog
 import java.util.Locale
 

@@ -1,11 +1,11 @@
 package com.welsalia.base.arch.list.adapter
 
-import com.mellavel.ttdj.ui.view.DispatchClickListener
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.mellavel.ttdj.ui.view.DispatchClickListener
 import listener.ItemActionListener
 
 /** A ListAdapter of data-binding rows; a click on a row goes to itemActionListener.handleClick. */

@@ -1,11 +1,11 @@
 package com.welsalia.common.module.mine.vip
 
-import cn.hutool.core.map.g_2
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import cn.hutool.core.map.g_2
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter

@@ -1,6 +1,5 @@
 package io.legado.app.ui.book.read
 
-import cn.hutool.core.map.q_2
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
@@ -8,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.appcompat.app.AppCompatActivity
+import cn.hutool.core.map.q_2
 import io.legado.app.help.AppConfig
 import io.legado.app.model.localBook.LocalBook
 import io.legado.app.ui.book.read.config.ReadStyleDialog

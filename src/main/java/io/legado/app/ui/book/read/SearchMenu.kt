@@ -1,9 +1,9 @@
 package io.legado.app.ui.book.read
 
-import com.mellavel.ttdj.ui.view.DispatchClickListener
 import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
+import com.mellavel.ttdj.ui.view.DispatchClickListener
 import io.legado.app.utils.item
 import io.legado.app.utils.visible
 

@@ -1,7 +1,5 @@
 package io.legado.app.ui.book.searchContent
 
-import com.mellavel.ttdj.ui.view.ReaderClickListener
-import com.mellavel.ttdj.ui.view.DispatchClickListener
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -10,6 +8,8 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ScrollView
 import androidx.appcompat.app.AppCompatActivity
+import com.mellavel.ttdj.ui.view.DispatchClickListener
+import com.mellavel.ttdj.ui.view.ReaderClickListener
 import io.legado.app.data.appDb
 import io.legado.app.ui.book.read.ReadBookActivity
 import io.legado.app.ui.widget.TitleBar

@@ -1,6 +1,5 @@
 package io.legado.app.ui.main.my
 
-import cn.hutool.core.map.g_2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
+import cn.hutool.core.map.g_2
 import io.legado.app.help.AppConfig
 
 /** The reader's "mine" page: its settings. */

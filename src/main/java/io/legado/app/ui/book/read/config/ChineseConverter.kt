@@ -1,11 +1,11 @@
 package io.legado.app.ui.book.read.config
 
-import com.mellavel.ttdj.ui.view.ReaderClickListener
 import android.content.Context
 import android.icu.text.Transliterator
 import android.os.Build
 import android.view.View
 import android.widget.TextView
+import com.mellavel.ttdj.ui.view.ReaderClickListener
 import io.legado.app.help.AppConfig
 
 /** A click (a) steps the text conversion: off, traditional to simplified, simplified to traditional. */

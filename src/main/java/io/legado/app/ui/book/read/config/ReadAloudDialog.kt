@@ -1,10 +1,10 @@
 package io.legado.app.ui.book.read.config
 
-import com.mellavel.ttdj.ui.view.ReaderClickListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.mellavel.ttdj.ui.view.ReaderClickListener
 import io.legado.app.base.BaseDialogFragment
 import io.legado.app.databinding.DialogReadAloudBinding
 import io.legado.app.ui.book.read.ReadBookActivity

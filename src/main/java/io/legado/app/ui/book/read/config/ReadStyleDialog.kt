@@ -1,11 +1,11 @@
 package io.legado.app.ui.book.read.config
 
-import cn.hutool.core.map.g_2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import cn.hutool.core.map.g_2
 import io.legado.app.base.BaseDialogFragment
 import io.legado.app.help.AppConfig
 import io.legado.app.ui.book.read.BaseReadBookActivity

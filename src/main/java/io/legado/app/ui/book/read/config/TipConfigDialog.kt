@@ -1,10 +1,10 @@
 package io.legado.app.ui.book.read.config
 
-import app.ui.click.ClickDispatcher
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.ui.click.ClickDispatcher
 import io.legado.app.base.BaseDialogFragment
 import io.legado.app.databinding.DialogTipConfigBinding
 import io.legado.app.help.AppConfig
