@@ -3,13 +3,6 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        // interim: until the app mappers compile
-        for (String name : new String[]{"com.cydeno.wukonglistenedfreely.DataBinderMapperImpl",
-                "com.mellavel.ttdj.DataBinderMapperImpl", "io.legado.app.DataBinderMapperImpl"}) {
-            try {
-                addMapper((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
-            } catch (ReflectiveOperationException ignored) {
-            }
-        }
+        addMapper(new com.cydeno.wukonglistenedfreely.DataBinderMapperImpl());
     }
 }

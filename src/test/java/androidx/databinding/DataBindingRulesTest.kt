@@ -10,7 +10,6 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.mellavel.ttdj.R
-import com.mellavel.ttdj.databinding.HeadBarTestMapper
 import com.mellavel.ttdj.databinding.LayoutHeadBarBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -78,7 +77,6 @@ class DataBindingRulesTest {
 
     @Test
     fun rootTagDecidesTheBinding() {
-        HeadBarTestMapper.register()
         val context = Robolectric.buildActivity(Activity::class.java).get()
         val inflater = LayoutInflater.from(context)
         val parent = FrameLayout(context)

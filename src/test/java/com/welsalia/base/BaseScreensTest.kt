@@ -6,7 +6,6 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import com.mellavel.ttdj.R
-import com.mellavel.ttdj.databinding.HeadBarTestMapper
 import com.mellavel.ttdj.databinding.LayoutHeadBarBinding
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.arch.BaseFragment
@@ -18,7 +17,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,9 +35,6 @@ class BaseScreensTest {
         val received = mutableListOf<Bundle>()
         override fun onArgsReceived(data: Bundle) { received += data }
     }
-
-    @Before
-    fun mapper() = HeadBarTestMapper.register()
 
     @Test
     fun fragmentScreenOpensInTheHostAndAsksBeforeLeaving() {

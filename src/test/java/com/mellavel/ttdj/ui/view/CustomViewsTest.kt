@@ -10,7 +10,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.mellavel.ttdj.R
-import com.mellavel.ttdj.databinding.HeadBarTestMapper
 import com.mellavel.ttdj.databinding.SelectTabBindingAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +26,6 @@ class CustomViewsTest {
 
     @Test
     fun headBarAppliesItsXmlAttributes() {
-        HeadBarTestMapper.register()
         val plain = HeadBar(activity, Robolectric.buildAttributeSet().build())
         assertEquals("", plain.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals(View.GONE, plain.findViewById<View>(R.id.iv_right).visibility)
