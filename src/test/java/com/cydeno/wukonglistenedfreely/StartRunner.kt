@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TabHost
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.cydeno.wukonglistenedfreely.module.home.HomeFragment
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,9 +63,19 @@ class StartRunner {
 
     private fun tabs(activity: Activity) {
         val host = find(activity.window.decorView, TabHost::class.java) ?: return
-        for (i in 0 until host.tabWidget.tabCount) {
+        // Robolectric's TabHost keeps the tab indicators after its content, not in the TabWidget
+        for (i in 0 until maxOf(host.tabWidget.tabCount, host.childCount - 1)) {
             host.currentTab = i
             show(activity, "${activity.javaClass.simpleName} tab $i")
+        }
+        // the novel Home tab's own pages
+        host.currentTab = 0
+        ShadowLooper.idleMainLooper()
+        val home = (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<HomeFragment>()?.firstOrNull() ?: return
+        val pages = home.mViewBinding.tabs
+        for (i in 1 until pages.childCount) {
+            pages.getChildAt(i).performClick()
+            show(activity, "Home ${(pages.getChildAt(i) as TextView).text}")
         }
     }
 
