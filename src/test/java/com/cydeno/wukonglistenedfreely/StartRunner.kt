@@ -76,7 +76,7 @@ class StartRunner {
         ShadowLooper.idleMainLooper()
         report(label, activity.window.decorView)
         val dialog: Dialog? = ShadowDialog.getLatestDialog()
-        if (dialog != null && dialog.isShowing) report("$label dialog", dialog.window!!.decorView)
+        if (dialog != null && dialog.isShowing && dialog.ownerActivity == activity) report("$label dialog", dialog.window!!.decorView)
     }
 
     private fun tabs(activity: Activity) {
