@@ -42,7 +42,7 @@ abstract class TabHostHelper(
                 orientation = LinearLayout.VERTICAL
                 gravity = Gravity.CENTER
                 addView(ImageView(context).apply { setImageDrawable(icon) })
-                addView(TextView(context).apply { setText(tabTitles[i]); setTextColor(colors); textSize = 12f })
+                addView(TextView(context).apply { setText(tabTitles[i]); setTextColor(colors); textSize = 12f; gravity = Gravity.CENTER })
             }
             host.addTab(host.newTabSpec(i.toString()).setIndicator(indicator), cls, null)
         }

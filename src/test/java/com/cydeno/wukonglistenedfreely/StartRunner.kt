@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -81,9 +82,14 @@ class StartRunner {
 
     private fun tabs(activity: Activity) {
         val host = find(activity.window.decorView, TabHost::class.java) ?: return
-        // Robolectric's TabHost keeps the tab indicators after its content, not in the TabWidget
-        for (i in 0 until maxOf(host.tabWidget.tabCount, host.childCount - 1)) {
+        // Robolectric's TabHost adds the tab indicators after its content, not to the TabWidget: move them there
+        while (host.childCount > 1) host.getChildAt(1).let {
+            host.removeView(it)
+            host.tabWidget.addView(it, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f))
+        }
+        for (i in 0 until host.tabWidget.tabCount) {
             host.currentTab = i
+            host.tabWidget.setCurrentTab(i)
             show(activity, "${activity.javaClass.simpleName} tab $i")
         }
         // the novel Home tab's own pages
