@@ -16,6 +16,7 @@ import com.mellavel.ttdj.viewmodel.MainViewModel as DramaMainViewModel
 import com.mellavel.ttdj.viewmodel.MineViewModel as DramaMineViewModel
 import com.mellavel.ttdj.viewmodel.VipViewModel as DramaVipViewModel
 import com.welsalia.common.AhzyApplication
+import com.welsalia.common.util.AppConfig
 import io.legado.app.vip.VipViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -38,7 +39,7 @@ object AppLazyModule {
         viewModel { DramaMineViewModel(get()) }
         viewModel { DramaVipViewModel(get()) }
         viewModel { VipViewModel(get()) }
-        single { Config(baseUrl = "https://novel.example.com") }
+        single { Config(baseUrl = AppConfig.getString("novel_base_url").orEmpty()) }
         viewModel { com.cydeno.wukonglistenedfreely.module.main.MainViewModel(get()) }
         viewModel { com.cydeno.wukonglistenedfreely.module.home.RecommendViewModel(get()) }
         viewModel { com.cydeno.wukonglistenedfreely.module.home.DetailViewModel(get(), get()) }
