@@ -73,7 +73,7 @@ class PwdInputClickListener(private val kind: Int, private val target: Any?, pri
             view: View
         ) {
             // NO_POSITION means the holder has no valid position, so the click is dropped.
-            vh.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let {
+            vh.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let {
                 // Converts the adapter position to a data index. For example, position 3 with 1
                 // header gives item 2.
                 val position = it - quickAdapter.headerLayoutCount

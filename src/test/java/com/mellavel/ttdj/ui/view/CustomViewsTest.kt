@@ -6,11 +6,13 @@ import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.mellavel.ttdj.R
 import com.mellavel.ttdj.databinding.SelectTabBindingAdapter
+import com.mellavel.ttdj.databinding.StatusBarBindingAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -83,5 +85,25 @@ class CustomViewsTest {
         SelectTabBindingAdapter.applySelectTab(tv, false)
         assertEquals(0xFF676867.toInt(), tv.currentTextColor)
         assertEquals(16 * sp, tv.textSize, 0.01f)
+    }
+
+    @Test
+    fun alphaLoadingViewBuildsItsItemsAndStatusBarAdaptersMakeRoom() {
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.item_count, "3").addAttribute(R.attr.def_alpha, "50").build()
+        val loading = AlphaLoadingView(activity, attrs)
+        activity.setContentView(loading)
+        val items = (0 until loading.childCount).map { loading.getChildAt(it) }.filterIsInstance<ImageView>()
+        assertEquals(3, items.size)
+        assertEquals(0.5f, items[0].alpha, 0.001f)
+        assertEquals(7, loading.childCount)
+
+        val res = activity.resources
+        val status = res.getDimensionPixelSize(res.getIdentifier("status_bar_height", "dimen", "android"))
+        val box = LinearLayout(activity).apply { layoutParams = ViewGroup.MarginLayoutParams(1, 1); setPadding(1, 5, 1, 1) }
+        StatusBarBindingAdapter.setMarginStatusBar(10, box)
+        assertEquals(status + (10 * res.displayMetrics.density + 0.5f).toInt(), (box.layoutParams as ViewGroup.MarginLayoutParams).topMargin)
+        StatusBarBindingAdapter.setPaddingStatusBar(box)
+        assertEquals(status, box.paddingTop)
     }
 }
