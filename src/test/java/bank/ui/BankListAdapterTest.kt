@@ -1,6 +1,5 @@
 package bank.ui
 
-import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -13,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BankListAdapterTest {
@@ -30,7 +30,7 @@ class BankListAdapterTest {
         assertEquals("中国工商银行", row.findViewById<TextView>(R.id.nameTv).text.toString())
         assertEquals(View.VISIBLE, row.findViewById<TextView>(R.id.desTv).visibility)
         assertEquals("单笔5万", row.findViewById<TextView>(R.id.desTv).text.toString())
-        assertEquals(0xFFC7000B.toInt(), (row.findViewById<ImageView>(R.id.picIv).drawable as ColorDrawable).color)
+        assertEquals(R.drawable.bank_icbc, shadowOf(row.findViewById<ImageView>(R.id.picIv).drawable).createdFromResId)
 
         assertSame(row, adapter.getView(1, row, parent))
         assertEquals("招商银行", row.findViewById<TextView>(R.id.nameTv).text.toString())

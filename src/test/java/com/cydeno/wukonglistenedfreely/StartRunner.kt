@@ -74,7 +74,7 @@ class StartRunner {
     }
 
     private fun show(activity: Activity, label: String = activity.javaClass.simpleName) {
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS) // lets a page scroll settle
         report(label, activity.window.decorView)
         val dialog: Dialog? = ShadowDialog.getLatestDialog()
         if (dialog != null && dialog.isShowing && dialog.ownerActivity == activity) report("$label dialog", dialog.window!!.decorView)

@@ -3,7 +3,6 @@ package com.mellavel.ttdj.ui.view
 import android.app.Activity
 import android.graphics.Color
 import android.graphics.Typeface
-import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
@@ -19,12 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CustomViewsTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-    private fun color(view: ImageView) = (view.drawable as GradientDrawable).color!!.defaultColor
+    private fun res(view: ImageView) = shadowOf(view.drawable).createdFromResId
 
     @Test
     fun headBarAppliesItsXmlAttributes() {
@@ -39,10 +39,10 @@ class CustomViewsTest {
             .build()
         val bar = HeadBar(activity, attrs)
         assertEquals("书架", bar.findViewById<TextView>(R.id.tv_title).text.toString())
-        assertEquals(0xFFFF7A00.toInt(), color(bar.findViewById(R.id.iv_back)))
+        assertEquals(R.drawable.ic_launcher, res(bar.findViewById(R.id.iv_back)))
         val right = bar.findViewById<ImageView>(R.id.iv_right)
         assertEquals(View.VISIBLE, right.visibility)
-        assertEquals(0xFFFF7A00.toInt(), color(right))
+        assertEquals(R.drawable.ic_launcher, res(right))
 
         bar.findViewById<View>(R.id.fl_back).performClick()
         assertTrue(activity.isFinishing)
