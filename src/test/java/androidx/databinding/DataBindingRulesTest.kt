@@ -2,16 +2,20 @@ package androidx.databinding
 
 import android.app.Activity
 import android.view.LayoutInflater
+import android.graphics.Color
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.mellavel.ttdj.R
+import com.mellavel.ttdj.databinding.ItemDramaCategoryBinding
 import com.mellavel.ttdj.databinding.LayoutHeadBarBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -24,20 +28,6 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class DataBindingRulesTest {
 
-    /** Binds text to a LiveData, the way the generated Impls do. */
-    class TextBinding(root: FrameLayout, val text: TextView, var data: LiveData<String>?) : ViewDataBinding(null, root, 1) {
-        private var dirty = true
-        override fun invalidateAll() { dirty = true; requestRebind() }
-        override fun hasPendingBindings() = dirty
-        override fun setVariable(variableId: Int, value: Any?) = false
-        override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean { dirty = true; return true }
-        override fun executeBindings() {
-            dirty = false
-            updateLiveDataRegistration(0, data)
-            text.text = data?.value
-        }
-    }
-
     private class Owner : LifecycleOwner {
         val registry = LifecycleRegistry(this)
         override fun getLifecycle(): Lifecycle = registry
@@ -46,33 +36,34 @@ class DataBindingRulesTest {
     @Test
     fun liveDataChangeRebindsOnceTheLifecycleOwnerIsSet() {
         val context = Robolectric.buildActivity(Activity::class.java).get()
-        val live = MutableLiveData("a")
-        val binding = TextBinding(FrameLayout(context), TextView(context), live)
-        binding.invalidateAll()
-        ShadowLooper.idleMainLooper()
-        assertEquals("a", binding.text.text.toString())
+        val selected = MutableLiveData<Int?>(0)
+        val binding = DataBindingUtil.inflate<ItemDramaCategoryBinding>(LayoutInflater.from(context), R.layout.item_drama_category, null, false)
+        binding.setSelectIndex(selected)
+        binding.setPosition(1)
+        binding.setItem("古装")
+        binding.executePendingBindings()
+        val text = (binding.root as ViewGroup).getChildAt(0) as TextView
+        fun selectedLook() = text.currentTextColor == Color.parseColor("#111111")
+        assertEquals("古装", text.text.toString())
+        assertFalse(selectedLook())
 
-        live.value = "b"
+        selected.value = 1
         ShadowLooper.idleMainLooper()
-        assertEquals("a", binding.text.text.toString())
+        assertFalse(selectedLook())
 
         val owner = Owner()
         owner.registry.currentState = Lifecycle.State.RESUMED
         binding.lifecycleOwner = owner
         ShadowLooper.idleMainLooper()
-        assertEquals("b", binding.text.text.toString())
-
-        live.value = "c"
-        ShadowLooper.idleMainLooper()
-        assertEquals("c", binding.text.text.toString())
+        assertTrue(selectedLook())
 
         owner.registry.currentState = Lifecycle.State.CREATED
-        live.value = "d"
+        selected.value = 0
         ShadowLooper.idleMainLooper()
-        assertEquals("c", binding.text.text.toString())
+        assertTrue(selectedLook())
         owner.registry.currentState = Lifecycle.State.STARTED
         ShadowLooper.idleMainLooper()
-        assertEquals("d", binding.text.text.toString())
+        assertFalse(selectedLook())
     }
 
     @Test
