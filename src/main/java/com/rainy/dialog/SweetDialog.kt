@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.welsalia.teenager.module.setpwd.PwdInputClickListener
 
 /** A titled message with a row of buttons; a button dismisses first when dismissOnClick, then runs onClick. */
 class SweetDialog : DialogFragment() {
@@ -27,7 +28,7 @@ class SweetDialog : DialogFragment() {
                 buttons.forEach { b ->
                     addView(Button(context).apply {
                         text = b.text
-                        setOnClickListener { if (b.dismissOnClick) dialog?.dismiss(); b.onClick?.invoke() }
+                        setOnClickListener(PwdInputClickListener(2, b, this@SweetDialog))
                     }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
                 }
             })

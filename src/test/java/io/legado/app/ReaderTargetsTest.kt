@@ -13,6 +13,7 @@ import io.legado.app.ui.about.ReadRecordActivity
 import io.legado.app.ui.book.import_.local.ImportBookActivity
 import io.legado.app.ui.book.read.ReadBookActivity
 import io.legado.app.ui.book.searchContent.SearchContentActivity
+import io.legado.app.ui.book.toc.TocActivity
 import io.legado.app.ui.file.HandleFileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -56,12 +57,15 @@ class ReaderTargetsTest {
         assertNull(appDb.bookDao.getBook(a.path))
         assertEquals("b", appDb.bookDao.getBook(File(dir, "b.txt").path)!!.name)
 
-        // "选择文件" opens HandleFileActivity; the file picked there reaches the importer and is imported
+        // "选择文件" opens HandleFileActivity; up a folder and back, the file picked there reaches the importer and is imported
         importer.btnSelect.performClick()
         val request = shadowOf(importer).nextStartedActivityForResult
         val picker = start(HandleFileActivity::class.java, request.intent)
         ShadowLooper.idleMainLooper()
-        picker.supportFragmentManager.findFragmentByTag("filePicker")!!.requireView().find("a.txt")!!.performClick()
+        val folder = picker.supportFragmentManager.findFragmentByTag("filePicker")!!.requireView()
+        folder.find("${dir.path}/..")!!.performClick()
+        folder.find("books/")!!.performClick()
+        folder.find("a.txt")!!.performClick()
         shadowOf(importer).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         assertEquals("a", appDb.bookDao.getBook(a.path)!!.name)
 
@@ -76,10 +80,15 @@ class ReaderTargetsTest {
     }
 
     @Test
-    fun searchJumpsThroughTheHits() {
+    fun tocAndSearchJumpThroughTheBook() {
         val file = File(ctx.filesDir, "t.txt").apply { writeText("第一章 起\n汪淼醒来。\n第二章 承\n汪淼出门。") }
         val book = LocalBook.importFiles(listOf(Uri.fromFile(file)))[0]
         val reader = start(ReadBookActivity::class.java, Intent().putExtra("bookUrl", book.bookUrl))
+
+        reader.openToc()
+        val toc = start(TocActivity::class.java, shadowOf(reader).nextStartedActivityForResult.intent)
+        toc.window.decorView.find("第二章 承")!!.performClick()
+        assertEquals(file.readText().indexOf("第二章"), shadowOf(toc).resultIntent.getIntExtra("index", -1))
 
         reader.openSearch()
         val request = shadowOf(reader).nextStartedActivityForResult

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
-fun Context.item(text: CharSequence, click: ((View) -> Unit)? = null) = TextView(this).apply {
+fun Context.item(text: CharSequence, click: View.OnClickListener? = null) = TextView(this).apply {
     this.text = text
     setPadding(32, 24, 32, 24)
     if (click != null) setOnClickListener(click)

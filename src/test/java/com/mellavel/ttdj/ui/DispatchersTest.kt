@@ -108,7 +108,7 @@ class DispatchersTest {
         shadowOf(reader).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(other)))
         assertEquals("另一本", reader.tvTitle.text.toString())
 
-        // 界面 → the Chinese converter steps on, a style colours the page; 朗读 → the engine line opens the engine list
+        // 界面 → the Chinese converter steps on, a style colours the page; 朗读 → play shows pause, the engine line opens the engine list
         reader.tvText.performClick()
         reader.window.decorView.click("界面")
         val style = reader.supportFragmentManager.findFragmentByTag("readStyle")!!.requireView()
@@ -118,7 +118,10 @@ class DispatchersTest {
         assertEquals(0xFF1E1E1E.toInt(), (reader.root.background as ColorDrawable).color)
         reader.tvText.performClick()
         reader.window.decorView.click("朗读")
-        (reader.supportFragmentManager.findFragmentByTag("readAloud") as ReadAloudDialog).binding.tvEngine.performClick()
+        val aloud = (reader.supportFragmentManager.findFragmentByTag("readAloud") as ReadAloudDialog).binding
+        aloud.tvPlay.performClick()
+        assertEquals("暂停", aloud.tvPlay.text.toString())
+        aloud.tvEngine.performClick()
         idle()
         assertNotNull(reader.supportFragmentManager.findFragmentByTag("speakEngine"))
 

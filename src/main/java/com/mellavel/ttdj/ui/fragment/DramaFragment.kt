@@ -8,6 +8,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDrawParams
 import com.mellavel.ttdj.R
 import com.mellavel.ttdj.app.MyBaseApplication
 import com.mellavel.ttdj.databinding.FragmentDramaBinding
+import com.mellavel.ttdj.ui.activity.FunctionObserver
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.common.topon.InterstitialAdHelper
 
@@ -18,12 +19,12 @@ open class DramaFragment : BaseFragment<FragmentDramaBinding>() {
     var dramaWidget: IDJXWidget? = null
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        MyBaseApplication.instance.appViewModel.dramaSdkReady.observe(viewLifecycleOwner) {
-            if (it != true || dramaWidget != null) return@observe
+        MyBaseApplication.instance.appViewModel.dramaSdkReady.observe(viewLifecycleOwner, FunctionObserver({
+            if (it != true || dramaWidget != null) return@FunctionObserver
             val widget = DJXSdk.factory().createDraw(DJXWidgetDrawParams.obtain().listener(DramaDrawListener(this)))
             dramaWidget = widget
             childFragmentManager.beginTransaction().replace(R.id.fl_container, widget.fragment).commit()
-        }
+        }, 0))
     }
 
     /** Shows the interstitial of [operation]; the video that starts under it is held until it closes. */

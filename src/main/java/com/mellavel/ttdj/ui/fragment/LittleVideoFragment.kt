@@ -18,12 +18,12 @@ open class LittleVideoFragment : BaseFragment<FragmentLittleVideoBinding>() {
     var videoWidget: IDPWidget? = null
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        MyBaseApplication.instance.appViewModel.videoSdkReady.observe(viewLifecycleOwner) {
-            if (it != true || videoWidget != null) return@observe
+        MyBaseApplication.instance.appViewModel.videoSdkReady.observe(viewLifecycleOwner, CallbackObserver {
+            if (it != true || videoWidget != null) return@CallbackObserver
             val widget = DPSdk.factory().createDraw(DPWidgetDrawParams.obtain().listener(LittleVideoDrawListener(this)))
             videoWidget = widget
             childFragmentManager.beginTransaction().replace(R.id.fl_container, widget.fragment).commit()
-        }
+        })
     }
 
     /** Shows the interstitial of [operation]; the video that starts under it is held until it closes. */

@@ -34,7 +34,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         mViewBinding.rvHistory.adapter = dramaAdapterLazy.value
         dramaAdapterLazy.value.setOnItemClick(DramaClickHandler(this))
         mineViewModel.dramaList.observe(viewLifecycleOwner, FunctionObserverTwo(DramaListBinder(this)))
-        mineViewModel.needRefresh.observe(viewLifecycleOwner) { if (it == true) mineViewModel.refreshUser() }
+        mineViewModel.needRefresh.observe(viewLifecycleOwner, FunctionObserver { if (it == true) mineViewModel.refreshUser() })
         AhzyLoginActivity.loginResult.observe(viewLifecycleOwner, MineLoginObserver(this))
         MyBaseApplication.instance.appViewModel.dramaSdkReady.observe(viewLifecycleOwner, MultiCaseObserver(this, 0))
     }

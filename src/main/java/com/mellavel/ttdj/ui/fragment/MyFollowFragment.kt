@@ -2,6 +2,7 @@ package com.mellavel.ttdj.ui.fragment
 
 import android.os.Bundle
 import android.view.View
+import com.bytedance.sdk.djx.model.DJXDrama
 import com.mellavel.ttdj.R
 import com.mellavel.ttdj.app.MyBaseApplication
 import com.mellavel.ttdj.databinding.FragmentMyFollowBinding
@@ -22,10 +23,10 @@ class MyFollowFragment : BaseVMFragment<FragmentMyFollowBinding, MyFollowViewMod
         mViewBinding.flBack.setOnClickListener { requireActivity().finish() }
         mViewBinding.rvFollow.adapter = adapter
         adapter.setOnItemClick { viewModel.followList.value?.let { list -> requireActivity().openDrama(list[it]) } }
-        viewModel.followList.observe(viewLifecycleOwner) {
-            adapter.setItems(it)
+        viewModel.followList.observe(viewLifecycleOwner, HandleFileObserver({
+            adapter.setItems(it as List<DJXDrama>)
             mViewBinding.llEmpty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
-        }
+        }, 0))
         MyBaseApplication.instance.appViewModel.dramaSdkReady.observe(viewLifecycleOwner, FavorListObserver(this, 0))
     }
 }

@@ -3,6 +3,7 @@ package com.mellavel.ttdj.ui.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.bytedance.sdk.djx.model.DJXDrama
 import com.mellavel.ttdj.R
 import com.mellavel.ttdj.app.MyBaseApplication
 import com.mellavel.ttdj.databinding.FragmentTheaterBinding
@@ -46,7 +47,7 @@ class TheaterFragment : BaseListFragment<FragmentTheaterBinding, TheaterViewMode
         mViewBinding.setViewModel(viewModel)
         mViewBinding.rvDrama.adapter = dramaAdapter
         dramaAdapter.setOnItemClick { DramaClickAction(this, it)() }
-        viewModel.dramaList.observe(viewLifecycleOwner) { dramaAdapter.setItems(it) }
+        viewModel.dramaList.observe(viewLifecycleOwner, DelegatingObserver({ dramaAdapter.setItems(it as List<DJXDrama>?) }, 0))
         viewModel.categoryList.observe(viewLifecycleOwner, TheaterObserver(this, 1))
         MyBaseApplication.instance.appViewModel.dramaSdkReady.observe(viewLifecycleOwner, TheaterObserver(this, 0))
     }

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.text.Editable
 import android.view.View
 import com.welsalia.base.arch.BaseFragment
-import com.welsalia.base.util.ActivityIntentBuilder
 import com.welsalia.base.util.KeyboardUtils
 import com.welsalia.teenager.databinding.AhzyTeenagerFragmentSetPwdBinding
 import com.welsalia.teenager.widget.VerifyCodeEditText
@@ -65,13 +64,8 @@ class AhzyTeenagerSetPwdFragment :
         })
 
 
-        mViewBinding.back.setOnClickListener {
-            onToolbarBackPress()
-        }
-        mViewBinding.confirm.setOnClickListener {
-            // The typed code travels to the confirm page as the "pwd" argument.
-            ActivityIntentBuilder.Factory.from(this).putArgs("pwd",mViewBinding.verifyCode.text.toString()).start(AhzyTeenagerConfirmPwdFragment::class.java, null)
-        }
+        mViewBinding.back.setOnClickListener(BackClickListener(this, 0))
+        mViewBinding.confirm.setOnClickListener(ConfirmClickListener(this, 0))
 
     }
 }

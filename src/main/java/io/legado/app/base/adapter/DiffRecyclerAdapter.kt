@@ -3,6 +3,7 @@ package io.legado.app.base.adapter
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.teenager.module.setpwd.PwdInputClickListener
 
 /** A list adapter whose item views (VB) are built in code; a click on an item goes to itemClick. */
 abstract class DiffRecyclerAdapter<ITEM, VB : View> : RecyclerView.Adapter<ItemViewHolder>() {
@@ -16,7 +17,7 @@ abstract class DiffRecyclerAdapter<ITEM, VB : View> : RecyclerView.Adapter<ItemV
     abstract fun createView(parent: ViewGroup): VB
     abstract fun convert(view: VB, item: ITEM)
 
-    open fun registerListener(holder: ItemViewHolder) = holder.itemView.setOnClickListener { a(this, holder, it) }
+    open fun registerListener(holder: ItemViewHolder) = holder.itemView.setOnClickListener(PwdInputClickListener(3, this, holder))
 
     fun getItem(holder: ItemViewHolder): ITEM? = items.getOrNull(holder.adapterPosition)
 

@@ -6,6 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ScrollView
+import androidx.lifecycle.MutableLiveData
+import com.mellavel.ttdj.ui.fragment.MultiCaseObserver
+import com.welsalia.teenager.module.setpwd.ActionClickListener
 import io.legado.app.base.BaseDialogFragment
 import io.legado.app.utils.item
 import io.legado.app.utils.vertical
@@ -13,22 +16,22 @@ import java.io.File
 
 /** Browses folders; a click on a file hands it to HandleFileActivity, the path line (g) goes up a folder. */
 class FilePickerDialog : BaseDialogFragment() {
-    lateinit var dir: File
-    private val tvPath by lazy { requireContext().item("") { g(this, it) } }
+    val dir = MutableLiveData<File>()
+    private val tvPath by lazy { requireContext().item("", ActionClickListener(this, 3)) }
     private val list by lazy { requireContext().vertical() }
     private var picked = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        show(File(requireArguments().getString("path")!!))
+        dir.observe(viewLifecycleOwner, MultiCaseObserver({ folder: Any? -> show(folder as File) }, 3))
+        dir.value = File(requireArguments().getString("path")!!)
         return requireContext().vertical(tvPath, ScrollView(requireContext()).apply { addView(list) })
     }
 
     fun show(folder: File) {
-        dir = folder
         tvPath.text = "${folder.path}/.."
         list.removeAllViews()
         folder.listFiles().orEmpty().sortedWith(compareBy({ it.isFile }, { it.name })).forEach { f ->
-            list.addView(requireContext().item(if (f.isDirectory) "${f.name}/" else f.name) { if (f.isDirectory) show(f) else pick(f) })
+            list.addView(requireContext().item(if (f.isDirectory) "${f.name}/" else f.name) { if (f.isDirectory) dir.value = f else pick(f) })
         }
     }
 
@@ -48,7 +51,7 @@ class FilePickerDialog : BaseDialogFragment() {
 
         @JvmStatic
         fun g(dialog: FilePickerDialog, v: View) {
-            dialog.dir.parentFile?.let { dialog.show(it) }
+            dialog.dir.value?.parentFile?.let { dialog.dir.value = it }
         }
 
         @JvmStatic

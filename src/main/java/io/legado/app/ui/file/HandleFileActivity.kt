@@ -5,12 +5,20 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.MutableLiveData
+import com.mellavel.ttdj.ui.fragment.HandleFileObserver
 import java.io.File
 
 /** Lets the user pick a file with FilePickerDialog and returns it as the result's data. */
 class HandleFileActivity : AppCompatActivity() {
+    val picked = MutableLiveData<File?>()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        picked.observe(this, HandleFileObserver({ file ->
+            if (file != null) setResult(Activity.RESULT_OK, Intent().setData(Uri.fromFile(file as File)))
+            finish()
+        }, 1))
         if (savedInstanceState == null) {
             val dir = intent.getStringExtra("path") ?: (getExternalFilesDir(null) ?: filesDir).path
             FilePickerDialog.newInstance(dir).show(supportFragmentManager, "filePicker")
@@ -18,8 +26,7 @@ class HandleFileActivity : AppCompatActivity() {
     }
 
     fun onFilePicked(file: File?) {
-        if (file != null) setResult(Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        finish()
+        picked.value = file
     }
 
     companion object {

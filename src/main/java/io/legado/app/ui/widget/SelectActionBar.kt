@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
+import com.welsalia.teenager.module.setpwd.ActionClickListener
 
 /** The bar under a multi-select list: its button (b) runs the main action on the selected items. */
 class SelectActionBar(context: Context) : LinearLayout(context) {
@@ -11,7 +12,7 @@ class SelectActionBar(context: Context) : LinearLayout(context) {
     var onMainAction: (() -> Unit)? = null
 
     init {
-        btnMain.setOnClickListener { b(this, it) }
+        btnMain.setOnClickListener(ActionClickListener(this, 4))
     }
 
     companion object {

@@ -7,7 +7,9 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.MutableLiveData
 import cn.hutool.core.map.q_2
+import com.mellavel.ttdj.ui.fragment.RefreshObserver
 import io.legado.app.help.AppConfig
 import io.legado.app.model.localBook.LocalBook
 import io.legado.app.ui.book.read.config.ReadStyleDialog
@@ -20,6 +22,7 @@ import io.legado.app.utils.visible
 abstract class BaseReadBookActivity : AppCompatActivity() {
     val root by lazy { FrameLayout(this) }
     val tvTitle by lazy { item("") }
+    val bookTitle = MutableLiveData<String>()
     val tvText by lazy { item("").apply { textSize = 18f } }
     private val scrollView by lazy { ScrollView(this).apply { addView(tvText) } }
     val openFile = registerForActivityResult(HandleFileContract(), q_2(this)::onActivityResult)
@@ -30,6 +33,7 @@ abstract class BaseReadBookActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         root.addView(vertical(tvTitle).apply { addView(scrollView, LinearLayout.LayoutParams(-1, 0, 1f)) })
         setContentView(root)
+        bookTitle.observe(this, RefreshObserver({ title: Any? -> tvTitle.text = title as String }, 1))
     }
 
     open fun upConfig() {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import android.widget.FrameLayout.LayoutParams
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.lifecycle.MutableLiveData
 import io.legado.app.data.appDb
 import io.legado.app.data.entities.Book
 import io.legado.app.help.AppConfig
@@ -19,7 +20,9 @@ class ReadBookActivity : BaseReadBookActivity() {
     var text = ""
     val searchMenu by lazy { SearchMenu(this) }
     private var tts: TextToSpeech? = null
+    val speaking = MutableLiveData(false)
     var aloud = false
+        set(value) { field = value; speaking.value = value }
     private val toc = registerForActivityResult(StartActivityForResult()) { r ->
         r.data?.let { scrollToOffset(it.getIntExtra("index", 0)) }
     }
@@ -37,11 +40,11 @@ class ReadBookActivity : BaseReadBookActivity() {
     }
 
     override fun open(bookUrl: String) {
-        val b = appDb.bookDao.getBook(bookUrl) ?: return tvTitle.setText("书籍不存在")
+        val b = appDb.bookDao.getBook(bookUrl) ?: return bookTitle.setValue("书籍不存在")
         book = b
         b.durChapterTime = System.currentTimeMillis()
         appDb.bookDao.update(b)
-        tvTitle.text = b.name
+        bookTitle.value = b.name
         upConfig()
     }
 

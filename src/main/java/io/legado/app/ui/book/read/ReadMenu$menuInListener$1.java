@@ -2,6 +2,7 @@ package io.legado.app.ui.book.read;
 
 import android.view.View;
 import android.view.animation.Animation;
+import com.welsalia.teenager.module.setpwd.BackClickListener;
 
 /** ReadMenu's slide-in listener: once the menu is in, a click on its background (a) takes it out. */
 public final class ReadMenu$menuInListener$1 implements Animation.AnimationListener {
@@ -21,7 +22,7 @@ public final class ReadMenu$menuInListener$1 implements Animation.AnimationListe
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        menu.setOnClickListener(v -> a(menu, v));
+        menu.setOnClickListener(new BackClickListener(menu, 1));
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.view.animation.AlphaAnimation
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import com.welsalia.teenager.module.setpwd.ActionClickListener
+import com.welsalia.teenager.module.setpwd.ReadAloudClickListener
 import io.legado.app.ui.book.read.config.ReadAloudDialog
 import io.legado.app.ui.book.read.config.ReadStyleDialog
 import io.legado.app.ui.book.read.config.TipConfigDialog
@@ -21,8 +23,8 @@ class ReadMenu(val activity: ReadBookActivity) : FrameLayout(activity) {
         mapOf<String, (View) -> Unit>(
             "目录" to { activity.openToc() },
             "搜索" to { activity.openSearch() },
-            "朗读" to { g(this, it) },
-            "界面" to { i(this, it) },
+            "朗读" to ReadAloudClickListener(this, 1)::onClick,
+            "界面" to ActionClickListener(this, 2)::onClick,
             "信息" to { TipConfigDialog().show(activity.supportFragmentManager, "tipConfig") },
             "打开" to { activity.openFile.launch(null) },
         ).forEach { (name, click) -> bar.addView(Button(context).apply { text = name; setOnClickListener(click) }) }

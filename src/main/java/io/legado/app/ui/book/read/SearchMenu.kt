@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import com.mellavel.ttdj.ui.view.DispatchClickListener
+import com.welsalia.teenager.module.setpwd.ConfirmClickListener
 import io.legado.app.utils.item
 import io.legado.app.utils.visible
 
@@ -18,7 +19,7 @@ class SearchMenu(val activity: ReadBookActivity) : LinearLayout(activity) {
         setBackgroundColor(0xFFEEEEEE.toInt())
         addView(tvInfo, LayoutParams(0, -2, 1f))
         addView(Button(context).apply { text = "下一个"; setOnClickListener(DispatchClickListener(this@SearchMenu, 4)) })
-        addView(Button(context).apply { text = "退出"; setOnClickListener { d(this@SearchMenu, it) } })
+        addView(Button(context).apply { text = "退出"; setOnClickListener(ConfirmClickListener(this@SearchMenu, 1)) })
     }
 
     fun show(text: String, key: String, offset: Int) {

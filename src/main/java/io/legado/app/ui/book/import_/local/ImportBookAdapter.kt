@@ -3,6 +3,7 @@ package io.legado.app.ui.book.import_.local
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import com.welsalia.teenager.module.setpwd.PwdInputClickListener
 import io.legado.app.base.adapter.DiffRecyclerAdapter
 import io.legado.app.base.adapter.ItemViewHolder
 import java.io.File
@@ -18,7 +19,7 @@ class ImportBookAdapter : DiffRecyclerAdapter<File, CheckBox>() {
         view.isChecked = item in selected
     }
 
-    override fun registerListener(holder: ItemViewHolder) = holder.itemView.setOnClickListener { b(this, holder, it) }
+    override fun registerListener(holder: ItemViewHolder) = holder.itemView.setOnClickListener(PwdInputClickListener(4, this, holder))
 
     companion object {
         @JvmStatic

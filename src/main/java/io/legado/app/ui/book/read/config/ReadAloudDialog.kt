@@ -4,7 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.mellavel.ttdj.ui.activity.CallbackObserver
 import com.mellavel.ttdj.ui.view.ReaderClickListener
+import com.welsalia.teenager.module.setpwd.BackClickListener
+import com.welsalia.teenager.module.setpwd.ConfirmClickListener
+import com.welsalia.teenager.module.setpwd.ReadAloudClickListener
 import io.legado.app.base.BaseDialogFragment
 import io.legado.app.databinding.DialogReadAloudBinding
 import io.legado.app.ui.book.read.ReadBookActivity
@@ -16,10 +20,11 @@ class ReadAloudDialog : BaseDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogReadAloudBinding.inflate(requireContext())
-        binding.tvPlay.setOnClickListener { s(this, it) }
-        binding.tvSetting.setOnClickListener { C(binding, it) }
+        binding.tvPlay.setOnClickListener(ConfirmClickListener(this, 2))
+        binding.tvSetting.setOnClickListener(ReadAloudClickListener(binding, 2))
         binding.tvEngine.setOnClickListener(ReaderClickListener(this, 2))
-        binding.tvClose.setOnClickListener { p(this, it) }
+        binding.tvClose.setOnClickListener(BackClickListener(this, 2))
+        (activity as? ReadBookActivity)?.speaking?.observe(viewLifecycleOwner, CallbackObserver({ upPlay() }, 2))
         upPlay()
         return binding.root
     }
@@ -33,7 +38,6 @@ class ReadAloudDialog : BaseDialogFragment() {
         @JvmStatic
         fun s(dialog: ReadAloudDialog, v: View) {
             (dialog.activity as? ReadBookActivity)?.toggleAloud()
-            dialog.upPlay()
         }
 
         @JvmStatic

@@ -5,6 +5,8 @@ import android.speech.tts.TextToSpeech
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.welsalia.teenager.module.setpwd.BackClickListener
+import com.welsalia.teenager.module.setpwd.ReadAloudClickListener
 import io.legado.app.base.BaseDialogFragment
 import io.legado.app.help.AppConfig
 import io.legado.app.ui.book.read.ReadBookActivity
@@ -20,9 +22,9 @@ class SpeakEngineDialog : BaseDialogFragment() {
         tts.shutdown()
         val list = ctx.vertical()
         engines.forEach { (name, label) ->
-            list.addView(ctx.item(if (name == AppConfig.ttsEngine) "$label ✓" else label) { i(this, it) }.apply { tag = name })
+            list.addView(ctx.item(if (name == AppConfig.ttsEngine) "$label ✓" else label, ReadAloudClickListener(this, 3)).apply { tag = name })
         }
-        list.addView(ctx.item("关闭") { h(this, it) })
+        list.addView(ctx.item("关闭", BackClickListener(this, 3)))
         return list
     }
 

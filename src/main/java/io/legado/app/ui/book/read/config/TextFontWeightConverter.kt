@@ -3,6 +3,7 @@ package io.legado.app.ui.book.read.config
 import android.content.Context
 import android.view.View
 import android.widget.TextView
+import com.welsalia.teenager.module.setpwd.ConfirmClickListener
 import io.legado.app.help.AppConfig
 
 /** A click (a) steps the text weight: normal, bold, light. */
@@ -12,7 +13,7 @@ class TextFontWeightConverter(context: Context) : TextView(context) {
     init {
         setPadding(32, 24, 32, 24)
         upText()
-        setOnClickListener { a(this, it) }
+        setOnClickListener(ConfirmClickListener(this, 3))
     }
 
     private fun upText() {

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.mellavel.ttdj.ui.activity.CallbackObserver
 import io.legado.app.base.adapter.DiffRecyclerAdapter
 import io.legado.app.data.appDb
 import io.legado.app.data.entities.Book
@@ -30,6 +31,7 @@ class BooksFragment : BaseBookshelfFragment() {
         refreshLayout = SwipeRefreshLayout(ctx)
         refreshLayout.addView(RecyclerView(ctx).also { it.layoutManager = LinearLayoutManager(ctx); it.adapter = adapter })
         refreshLayout.setOnRefreshListener { g(this) }
+        books.observe(viewLifecycleOwner, CallbackObserver({ adapter.items = it as List<Book> }, 3))
         g(this)
         return refreshLayout
     }
@@ -37,7 +39,7 @@ class BooksFragment : BaseBookshelfFragment() {
     companion object {
         @JvmStatic
         fun g(fragment: BooksFragment) {
-            fragment.adapter.items = appDb.bookDao.all
+            fragment.books.value = appDb.bookDao.all
             fragment.refreshLayout.isRefreshing = false
         }
     }
