@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Build step run by Maven at generate-sources (see pom.xml):
-#  1. unpacks the classes of every AAR in target/aars into target/classes;
+#  1. unpacks the classes of every AAR in target/aars into target/aar-classes, which starts target/classes;
 #  2. compiles the resources of the AARs and of src/main/res with Debian's aapt2, links them against
 #     Debian's framework-res.apk into target/app.ap_ (the resource apk Robolectric reads), and
 #     compiles the R classes of the app and of every library package into target/classes;
@@ -9,7 +9,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-mkdir -p $T/classes $T/flat $T/aar-res $T/r-src
+mkdir -p $T/aar-classes $T/flat $T/aar-res $T/r-src
 
 # 1 + 2: AARs
 packages=()
@@ -21,9 +21,9 @@ for aar in $T/aars/*.aar; do
     rm -rf "$T/aar-res/$name"; mkdir -p "$T/aar-res/$name"
     unzip -qo "$aar" -d "$T/aar-res/$name"
     # Kotlin finds top-level functions (e.g. core-ktx, lifecycle-ktx) through META-INF/*.kotlin_module
-    if [ -f "$T/aar-res/$name/classes.jar" ]; then unzip -qo "$T/aar-res/$name/classes.jar" -d $T/classes -x 'META-INF/*' >/dev/null 2>&1 || true
-      unzip -qo "$T/aar-res/$name/classes.jar" 'META-INF/*.kotlin_module' -d $T/classes >/dev/null 2>&1 || true; fi
-    for jar in "$T/aar-res/$name"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d $T/classes -x 'META-INF/*' >/dev/null 2>&1 || true; done
+    if [ -f "$T/aar-res/$name/classes.jar" ]; then unzip -qo "$T/aar-res/$name/classes.jar" -d $T/aar-classes -x 'META-INF/*' >/dev/null 2>&1 || true
+      unzip -qo "$T/aar-res/$name/classes.jar" 'META-INF/*.kotlin_module' -d $T/aar-classes >/dev/null 2>&1 || true; fi
+    for jar in "$T/aar-res/$name"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d $T/aar-classes -x 'META-INF/*' >/dev/null 2>&1 || true; done
     if [ -d "$T/aar-res/$name/res" ] && [ -n "$(ls -A "$T/aar-res/$name/res")" ]; then
       aapt2 compile --dir "$T/aar-res/$name/res" -o "$T/flat/$name.zip"
     fi
@@ -32,6 +32,9 @@ for aar in $T/aars/*.aar; do
   pkg=$(grep -o 'package="[^"]*"' "$T/aar-res/$name/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   if [ -f "$T/flat/$name.zip" ]; then libflats+=("$T/flat/$name.zip"); packages+=("$pkg"); fi
 done
+
+# target/classes starts each build from the AARs' classes alone, so no class of an earlier compile lingers
+rm -rf $T/classes; cp -a $T/aar-classes $T/classes
 
 rm -f $T/flat/app.zip
 aapt2 compile --dir src/main/res -o $T/flat/app.zip
