@@ -2,6 +2,7 @@
 package com.bytedance.sdk.djx
 
 import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -36,7 +37,7 @@ class DJXDramaDetailFragment : Fragment(), IDJXWidget {
         val p = params ?: return root
         val c = p.config
         drama = DJXService.find(p.id)
-        label = TextView(ctx).also { it.text = drama?.title ?: "短剧不存在"; root.addView(it) }
+        label = TextView(ctx).also { it.text = drama?.title ?: "短剧不存在"; it.setTextColor(Color.WHITE); root.addView(it) }
         root.addView(button(ctx, "下一集") { setCurrentIndex(currentIndex + 1) })
         if ("favor" !in c.hidden) {
             val favor = Button(ctx)

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * README's start: runs the app from its manifest (App, launcher, its jump, the main screen and its tabs),
+ * README's start: runs the app from its manifest (App, each launcher entry, its jumps, the main screens and their tabs),
  * prints what each screen shows and saves it as target/screens/NN-name.png. Not part of `mvn test`
  * (the name matches no test pattern); run it with `mvn -B test -Dtest=StartRunner`.
  */
@@ -44,29 +44,38 @@ class StartRunner {
         val app = RuntimeEnvironment.getApplication()
         ShadowLooper.idleMainLooper()
         println("== App ${app.javaClass.name} started")
-        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        var screens = 0
-        while (intent != null && screens++ < 5) {
-            val name = intent.component!!.className
-            val type = runCatching { Class.forName(name).asSubclass(Activity::class.java) }.getOrNull()
-                ?: run { println("== $name has not landed yet"); null } ?: break
-            val activity = Robolectric.buildActivity(type, intent).setup().get()
-            show(activity)
-            tabs(activity)
-            intent = next(activity)
+        // every launcher entry of the package, as a launcher lists them: the novel app and the drama shell
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        for (entry in app.packageManager.queryIntentActivities(launcher, 0)) {
+            println("== launcher entry ${entry.loadLabel(app.packageManager)}: ${entry.activityInfo.name}")
+            var intent: Intent? = Intent(launcher).setClassName(app, entry.activityInfo.name)
+            var screens = 0
+            while (intent != null && screens++ < 5) {
+                val name = intent.component!!.className
+                val type = runCatching { Class.forName(name).asSubclass(Activity::class.java) }.getOrNull()
+                    ?: run { println("== $name has not landed yet"); null } ?: break
+                val activity = Robolectric.buildActivity(type, intent).setup().get()
+                when (activity) {
+                    is LeadActivity -> leadPages(activity)
+                    is DramaMainActivity -> dramaTabs(activity)
+                    else -> { show(activity); tabs(activity) }
+                }
+                intent = if (activity is DramaMainActivity) null else next(activity)
+            }
         }
-        dramaShell()
     }
 
-    /** The drama shell: the lead's two pages, its button to the drama MainActivity, and that shell's tabs. */
-    private fun dramaShell() {
-        val lead = Robolectric.buildActivity(LeadActivity::class.java).setup().get()
+    /** The lead's two pages; its button turns the page, then starts the drama MainActivity. */
+    private fun leadPages(lead: LeadActivity) {
         val button = lead.findViewById<TextView>(com.mellavel.ttdj.R.id.bt_next)
         repeat(2) {
             show(lead, "LeadActivity page $it")
             button.performClick()
         }
-        val main = Robolectric.buildActivity(DramaMainActivity::class.java, next(lead)).setup().get()
+    }
+
+    /** The drama shell's text tabs. */
+    private fun dramaTabs(main: DramaMainActivity) {
         for (i in 0 until main.binding.llTab.childCount) {
             main.binding.llTab.getChildAt(i).performClick()
             show(main, "drama MainActivity tab $i")

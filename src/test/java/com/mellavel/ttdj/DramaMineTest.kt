@@ -16,6 +16,7 @@ import com.welsalia.teenager.module.unopen.AhzyTeenagerUnOpenFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -48,5 +49,20 @@ class DramaMineTest {
         assertEquals(MineFragment.CONTACT_EMAIL, clip.getItemAt(0).text)
         mine.click("检查更新")
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun followPreviewRefreshesOnComingBack() {
+        startApp()
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shell.get().binding.llTab.getChildAt(2).performClick()
+        idle()
+        val mine = shell.get().page<MineFragment>().requireView()
+        mine.text("暂无追剧")
+        shell.pause()
+        watch(drama("外卖员的逆袭")).window.decorView.click("追剧")
+        shell.resume()
+        idle()
+        mine.text("外卖员的逆袭")
     }
 }

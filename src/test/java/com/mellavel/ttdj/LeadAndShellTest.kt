@@ -1,7 +1,9 @@
 package com.mellavel.ttdj
 
+import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import com.mellavel.ttdj.app.MyBaseApplication
 import com.mellavel.ttdj.databinding.ActivityLeadBinding
 import com.mellavel.ttdj.ui.activity.LeadActivity
 import com.mellavel.ttdj.ui.activity.MainActivity
@@ -20,8 +22,12 @@ class LeadAndShellTest {
     }
 
     @Test
-    fun leadButtonGoesNextThenStartsTheDramaShell() {
-        val lead = launch(LeadActivity::class.java)
+    fun launcherEntryLeadsThroughTwoPagesToTheDramaShell() {
+        val app = startApp()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val entries = app.packageManager.queryIntentActivities(launcher, 0).map { it.activityInfo.name }
+        assertTrue(entries.toString(), LeadActivity::class.java.name in entries)
+        val lead = launch(LeadActivity::class.java, Intent(launcher).setClassName(app, LeadActivity::class.java.name))
         val binding = lead.binding as ActivityLeadBinding
         assertEquals("下一步", binding.btNext.text)
         binding.btNext.performClick()
@@ -45,5 +51,15 @@ class LeadAndShellTest {
         assertEquals(1, main.binding.vpMain.currentItem)
         assertEquals(Color.BLACK, (main.binding.llTab.background as ColorDrawable).color)
         root.hashCode()
+    }
+
+    @Test
+    fun backOnTheShellShowsTheLeaveAdThenLeaves() {
+        val main = launch(MainActivity::class.java)
+        val unlockFlag = MyBaseApplication.instance.appViewModel.unlockFlag
+        unlockFlag.value = true
+        main.onBackPressed()
+        assertEquals(false, unlockFlag.value)
+        assertTrue(main.isFinishing)
     }
 }

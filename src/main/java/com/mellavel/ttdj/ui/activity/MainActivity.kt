@@ -92,6 +92,11 @@ class MainActivity: AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Resu
         }
     }
 
+    override fun onBackPressed() {
+        InterAdLeaveAction(this)(true)
+        super.onBackPressed()
+    }
+
     fun selectTab(tab: TabEntity) {
         binding.vpMain.currentItem = tab.index
 

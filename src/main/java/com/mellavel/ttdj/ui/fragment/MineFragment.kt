@@ -42,6 +42,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
     override fun onResume() {
         super.onResume()
         mineViewModel.refreshUser()
+        MyBaseApplication.instance.appViewModel.dramaSdkReady.value?.let(MultiCaseObserver(this, 0)::onChanged)
     }
 
     fun gotoBuyVip() = ActivityIntentBuilder(requireActivity()).start(VipMyFragment::class.java, null)

@@ -18,7 +18,7 @@ import util.ToastUtil
 
 /**
  * Sign-in page: getCheckBox() is the agreement text with links to the user agreement and the privacy
- * policy; a tap on it agrees (selected). Sign-in is allowed only once agreed; each answer is posted to loginResult.
+ * policy; a tap on it, off the links, agrees (selected). Sign-in is allowed only once agreed; each answer is posted to loginResult.
  */
 abstract class AhzyLoginActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
 
@@ -34,7 +34,8 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
             append(link("《用户协议》", "用户协议：使用本应用即表示您同意遵守相关法律法规及本应用的使用规则。"))
             append("和")
             append(link("《隐私政策》", "隐私政策：我们仅收集提供服务所必需的信息，不会向第三方出售您的个人信息。"))
-            setOnClickListener { it.isSelected = !it.isSelected }
+            // a tapped link stays selected (LinkMovementMethod): that tap opens its text only
+            setOnClickListener { if (!hasSelection()) it.isSelected = !it.isSelected }
         }
     }
 

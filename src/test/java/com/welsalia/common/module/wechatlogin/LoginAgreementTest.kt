@@ -1,11 +1,13 @@
 package com.welsalia.common.module.wechatlogin
 
-import android.text.Spanned
-import android.text.style.ClickableSpan
+import android.view.MotionEvent
+import android.widget.TextView
 import com.mellavel.ttdj.R
 import com.mellavel.ttdj.ui.activity.LoginActivity
 import com.rainy.dialog.SweetDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,13 +29,24 @@ class LoginAgreementTest {
         assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast())
         assertEquals(before, AhzyLoginActivity.loginResult.value)
 
-        val links = (agreement.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }
-        links[1].onClick(agreement)
         ShadowLooper.idleMainLooper()
+        tap(agreement, agreement.text.indexOf("《隐私政策》") + 2)
         assertEquals("《隐私政策》", login.supportFragmentManager.fragments.filterIsInstance<SweetDialog>().single().title)
+        assertFalse("a link tap opens its text only", agreement.isSelected)
 
-        agreement.performClick()
+        tap(agreement, 2)
+        assertTrue(agreement.isSelected)
         login.findViewById<android.view.View>(R.id.bt_wechat).performClick()
         assertEquals(false, AhzyLoginActivity.loginResult.value)
+    }
+
+    /** A finger's tap on the character at [offset] of [view]. */
+    private fun tap(view: TextView, offset: Int) {
+        val layout = view.layout
+        val line = layout.getLineForOffset(offset)
+        val x = view.totalPaddingLeft + (layout.getPrimaryHorizontal(offset) + layout.getPrimaryHorizontal(offset + 1)) / 2
+        val y = view.totalPaddingTop + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        ShadowLooper.idleMainLooper()
     }
 }
