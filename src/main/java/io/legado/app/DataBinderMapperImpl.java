@@ -214,28 +214,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
   public static class InnerBrLookup {
     /**
-     * The capacity of 17 matches keys 0 through 16.
+     * The capacity of 34 matches keys 0 through 33, numbered as in BR.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(17);
+    static final SparseArray<String> sKeys = new SparseArray<String>(34);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "currentBg");
-      sKeys.put(2, "currentFont");
-      sKeys.put(3, "goodInfo");
-      sKeys.put(4, "imgRs");
-      sKeys.put(5, "isDarkMode");
-      sKeys.put(6, "loadMoreState");
-      sKeys.put(7, "onClickBack");
-      sKeys.put(8, "onClickCancel");
-      sKeys.put(9, "onClickClose");
-      sKeys.put(10, "onClickConfirm");
-      sKeys.put(11, "onClickJump");
-      sKeys.put(12, "page");
-      sKeys.put(13, "position");
-      sKeys.put(14, "title");
-      sKeys.put(15, "url");
-      sKeys.put(16, "viewModel");
+      sKeys.put(1, "checked");
+      sKeys.put(2, "currentBg");
+      sKeys.put(3, "currentFont");
+      sKeys.put(4, "data");
+      sKeys.put(5, "descColor");
+      sKeys.put(6, "detail");
+      sKeys.put(7, "goneImage");
+      sKeys.put(8, "goneRight");
+      sKeys.put(9, "goodInfo");
+      sKeys.put(10, "icon");
+      sKeys.put(11, "imgRs");
+      sKeys.put(12, "isDarkMode");
+      sKeys.put(13, "isGone");
+      sKeys.put(14, "item");
+      sKeys.put(15, "lineColor");
+      sKeys.put(16, "loadMoreState");
+      sKeys.put(17, "onClickBack");
+      sKeys.put(18, "onClickCancel");
+      sKeys.put(19, "onClickClose");
+      sKeys.put(20, "onClickConfirm");
+      sKeys.put(21, "onClickJump");
+      sKeys.put(22, "onClickListener");
+      sKeys.put(23, "onItemClickListener");
+      sKeys.put(24, "page");
+      sKeys.put(25, "position");
+      sKeys.put(26, "selectIndex");
+      sKeys.put(27, "selectModel");
+      sKeys.put(28, "showSelect");
+      sKeys.put(29, "teenagerMode");
+      sKeys.put(30, "title");
+      sKeys.put(31, "titleColor");
+      sKeys.put(32, "url");
+      sKeys.put(33, "viewModel");
     }
 
     private InnerBrLookup() {}

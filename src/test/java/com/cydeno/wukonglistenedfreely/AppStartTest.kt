@@ -30,6 +30,7 @@ class AppStartTest {
         assertEquals(true, app.appViewModel.dramaSdkReady.value)
         assertEquals(true, app.appViewModel.videoSdkReady.value)
         assertEquals(DPSdkConfig.ArticleDetailListTextStyle.FONT_XL, DPSdk.config!!.fontStyle)
+        assertEquals("official", app.getSharedPreferences("ahzy_common", 0).getString("channel", null))
     }
 
     @Test

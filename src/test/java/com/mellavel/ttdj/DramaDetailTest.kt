@@ -44,6 +44,17 @@ class DramaDetailTest {
         widget.setCurrentIndex(6)
         idle()
         assertEquals(6, widget.currentIndex)
+
+        // with ads turned off the next locked episode unlocks without an ad
+        ATAd.rewardForTest = false
+        AppConfig.values.put("ad_enabled", false)
+        try {
+            widget.setCurrentIndex(7)
+            idle()
+            assertEquals(7, widget.currentIndex)
+        } finally {
+            AppConfig.values.put("ad_enabled", true)
+        }
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.mellavel.ttdj.ui.fragment.LittleVideoDrawListener
 import com.mellavel.ttdj.ui.fragment.LittleVideoFragment
 import com.welsalia.common.util.AppConfig
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +26,14 @@ class DramaFeedTest {
         page.text("长安月下\n第1集")
         page.click("小视频")
         page.text("清晨的菜市场")
+
+        // a play while an interstitial shows keeps the video hidden
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+            fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val video = all(main.supportFragmentManager).filterIsInstance<LittleVideoFragment>().single()
+        video.needHideOnPlay = true
+        video.requireView().click("下一个")
+        assertFalse(video.videoWidget!!.fragment.userVisibleHint)
     }
 
     @Test

@@ -29,8 +29,9 @@ abstract class MyBaseApplication : AhzyApplication() {
     }
 
     override suspend fun j(umengChannel: String) {
-        // Built here but never started.
+        // Records the statistics channel before the ad SDK starts.
         val channelInit: suspend () -> Unit = { AhzyApplication.k(this, umengChannel) }
+        channelInit()
         // j suspends until SdkInitCallback resumes it, with true on success and false on failure.
         suspendCancellableCoroutine<Boolean> { continuation ->
             TTAdSdk.init(

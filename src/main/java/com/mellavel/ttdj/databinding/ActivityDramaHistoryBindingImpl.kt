@@ -183,7 +183,7 @@ class ActivityDramaHistoryBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x8L) != 0L) {
             // Runs only with bit 0x8, which here comes from invalidateAll.
-            setMarginStatusBar(0, this.mboundView1)
+            setMarginStatusBar(this.mboundView1, 0)
         }
         if (dirtyFlags_0xa != 0L) {
             ViewBindingAdapters.bindClick(this.mboundView2, AndroidViewViewOnClickListener)

@@ -251,7 +251,7 @@ class ActivityDramaSearchBindingImpl : ActivityDramaSearchBinding {
         if ((dirtyFlags and 0x20L) != 0L) {
             // One-time setup that runs only on a full rebind. The watcher pushes each edit back
             // into keyword.
-            StatusBarBindingAdapter.setMarginStatusBar(10, mboundView1)
+            StatusBarBindingAdapter.setMarginStatusBar(mboundView1, 10)
 
             TextViewBindingAdapter.setTextWatcher(mboundView3, null, null, null, mboundView3androidTextAttrChanged)
         }

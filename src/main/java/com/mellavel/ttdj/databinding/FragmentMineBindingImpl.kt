@@ -364,7 +364,7 @@ class FragmentMineBindingImpl private constructor(
                 ),
                 null
             )
-            StatusBarBindingAdapter.setPaddingStatusBar(statusBarLayout)
+            StatusBarBindingAdapter.setPaddingStatusBar(statusBarLayout, true)
         }
         if (dirtyFlags and 0x28L != 0L) {
             ViewBindingAdapters.setOnClickAction(historyLayout, openHistoryAction)

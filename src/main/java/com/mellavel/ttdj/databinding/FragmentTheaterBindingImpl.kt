@@ -236,7 +236,7 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
             }
         if ((dirtyFlags and 0x10L) != 0L) {
                 // Runs only on a full rebind, never after later variable or LiveData changes.
-                StatusBarBindingAdapter.setMarginStatusBar(10, this.mboundView1)
+                StatusBarBindingAdapter.setMarginStatusBar(this.mboundView1, 10)
             }
         if ((dirtyFlags and 0x14L) != 0L) {
                 // Views 1 and 2 both open search, view 5 hides the last-watched bar and view 7

@@ -9,7 +9,7 @@ object StatusBarBindingAdapter {
      */
     @JvmStatic
     @BindingAdapter("marginStatusBar")
-    fun setMarginStatusBar(margin: Int, view: ViewGroup) {
+    fun setMarginStatusBar(view: ViewGroup, margin: Int) {
         // Reads the platform status_bar_height dimen. If the lookup returns 0, the height stays 24
         // px.
         val resourceId: Int =
@@ -36,7 +36,8 @@ object StatusBarBindingAdapter {
      */
     @JvmStatic
     @BindingAdapter("paddingStatusBar")
-    fun setPaddingStatusBar(view: ViewGroup) {
+    fun setPaddingStatusBar(view: ViewGroup, enable: Boolean) {
+        if (!enable) return
         val resourceId: Int =
             view.context.resources.getIdentifier("status_bar_height", "dimen", "android")
         var statusHeight = 24

@@ -22,8 +22,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.WindowStyler
 
 /**
- * Back handling is two-step: the first back press shows the discount offer once, and any later
- * back press leaves.
+ * Back handling is two-step: the first back press shows the discount offer once, when there is a
+ * good to offer, and any later back press leaves.
  */
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -57,7 +57,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         } else {
             getReducedGoodInfo()?.let {
                 showVipDialog(it)
-            }
+            } ?: requireActivity().finish()
         }
     }
 
@@ -104,9 +104,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         if (!isShowDialog) {
             getReducedGoodInfo()?.let {
                 showVipDialog(it)
+                // Returning true consumes the back press so the page stays open.
+                return true
             }
-            // Returning true consumes the back press so the page stays open.
-            return true
         }
         return super.onKeyBack(fromBar)
     }
@@ -124,9 +124,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     private fun getReducedGoodInfo(): GoodInfo? {
         var goodInfo: GoodInfo? = mViewModel.oSelectGood.value?.goodInfo
-        // Throws if the goods list is not loaded yet. The last good with reducedSwitch on wins,
-        // otherwise the selected good is used.
-        mViewModel.mGoodList!!.forEach {
+        // The last good with reducedSwitch on wins, otherwise the selected good is used; null while
+        // the goods list is not loaded and nothing is selected.
+        mViewModel.mGoodList?.forEach {
             if (it.goodInfo.reducedSwitch == true) {
                 goodInfo = it.goodInfo
             }
@@ -148,9 +148,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                 binding.tvPrice.text = "永久会员仅${price}元"
                 ///开始倒计时
                 val countTime = 24 * 3600 - 1
-                requireActivity().lifecycle.coroutineScope.launch {
+                binding.lifecycleOwner!!.lifecycle.coroutineScope.launch {
                     // Counts 86399 seconds down to 0, one tick per second. It runs in the
-                    // activity's scope, so it keeps going after the dialog is dismissed.
+                    // dialog view's scope, so it stops when the dialog is dismissed.
                     for (index in 0..countTime) {
                         delay(1000)
                         formatDiscountTime(binding.hour, binding.minute, binding.second, countTime - index)

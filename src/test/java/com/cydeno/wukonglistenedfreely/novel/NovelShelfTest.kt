@@ -8,6 +8,7 @@ import com.cydeno.wukonglistenedfreely.module.subscriber.bookshelf.BookshelfFrag
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.welsalia.base.util.FragmentHostActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,11 @@ class NovelShelfTest {
 
         seven.mViewBinding.gotoBook.click()
         assertEquals(BookshelfFragment::class.java.name, nextStarted()!!.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+
+        // a change after the page is gone reaches none of its observers
+        seven.parentFragmentManager.beginTransaction().remove(seven).commitNow()
+        seven.mViewModel.subscribedNovels.value = novels.take(1)
+        assertFalse(seven.mViewModel.recommendNovels.hasObservers())
     }
 
     @Test
@@ -71,5 +77,9 @@ class NovelShelfTest {
         waitFor { page.mViewModel.novels.value?.size == 1 }
         grid.shows(page.mViewModel.novels.value)
         assertEquals(1, grid.adapter!!.itemCount)
+
+        // the list's observer goes with the page's view
+        page.parentFragmentManager.beginTransaction().remove(page).commitNow()
+        assertFalse(page.mViewModel.novels.hasObservers())
     }
 }

@@ -12,6 +12,7 @@ import com.welsalia.common.util.AppConfig
 import event.HomeTabEvent
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,5 +69,9 @@ class NovelShellTest {
         val detail = nextStarted()!!
         assertEquals(DetailFragment::class.java.name, detail.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
         assertEquals(novels[6].title, (detail.getBundleExtra(FragmentHostActivity.EXTRA_ARGS)!!.getSerializable("NOVEL_DATA") as Novel).title)
+
+        // the grids' observers go with the page's view, not with the activity
+        home.childFragmentManager.beginTransaction().remove(page).commitNow()
+        assertFalse(page.mViewModel.recommendList1.hasObservers())
     }
 }

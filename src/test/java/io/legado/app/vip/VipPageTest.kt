@@ -63,5 +63,13 @@ class VipPageTest {
         host.onBackPressed()
         assertEquals(1, dialogs(host).size)
         assertTrue(host.isFinishing)
+
+        // with no good selected and none discounted there is nothing to offer: back leaves at once
+        val plain = openVipPage()
+        val plainPage = plain.supportFragmentManager.findFragmentById(android.R.id.content) as VipFragment
+        plainPage.mViewModel.mGoodList = emptyList()
+        plainPage.mViewModel.oSelectGood.value = null
+        plain.onBackPressed()
+        assertTrue(plain.isFinishing)
     }
 }

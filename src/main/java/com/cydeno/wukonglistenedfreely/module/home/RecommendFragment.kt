@@ -41,7 +41,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
 
         // The bundled recommendation list is split across the three grids
         val stream = mViewModel.app.resources.openRawResource(R.raw.recommend)
-        val json = InputStreamReader(stream).readText()
+        val json = InputStreamReader(stream).use { it.readText() }
         val moshi = Moshi.Builder().add(JsonAdapterFactory()).build()
         val type = Types.newParameterizedType(List::class.java, Novel::class.java)
         val adapter: JsonAdapter<List<Novel>> = moshi.adapter(type)
@@ -78,9 +78,8 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
                 return 2131493287
             }
         }
-        // The observer is owned by the activity, so it stays registered until the activity is
-        // destroyed, not the fragment.
-        data.observe(requireActivity(), FavorListObserver(view, 1))
+        // The observer is owned by the fragment's view, so it goes when the view is destroyed.
+        data.observe(viewLifecycleOwner, FavorListObserver(view, 1))
     }
 
     companion object {

@@ -67,7 +67,7 @@ class TabConfigurator(
             2131623964,
             2131623962
         )
-        tabTitles = if (hasVideo) arrayOf(2131822465, R.string.tab_home, 2131822466, R.string.tab_mine) else arrayOf(
+        tabTitles = if (hasVideo) arrayOf(2131822465, R.string.tab_theater, 2131822466, R.string.tab_mine) else arrayOf(
             2131822465,
             2131822466,
             R.string.tab_mine

@@ -49,8 +49,8 @@ class RecommendObserver(private val fragment: SubscriberFragment) : Observer<Any
         model.recommendNovels.value = recommendNovels.toMutableList()
         // 准备RecyclerView
         fragment.mViewBinding.rvRecommend.layoutManager = GridLayoutManager(fragment.requireContext(), 1)
-        // A new adapter is set on each change. The recommendNovels observer below pushes the list
-        // into it.
+        // A new adapter is set on each change. The recommendNovels observer below, which replaces
+        // the one of the last change, pushes the list into it.
         fragment.mViewBinding.rvRecommend.adapter = object : CommonAdapter<Novel>(
             diffCallback = ListHelper.getSimpleItemCallback(),
             brrId = 33,
@@ -58,7 +58,8 @@ class RecommendObserver(private val fragment: SubscriberFragment) : Observer<Any
         ) {
             override fun getLayoutId(viewType: Int) = R.layout.item_recommend
         }
-        fragment.mViewModel.recommendNovels.observe(fragment.requireActivity()) { data ->
+        fragment.mViewModel.recommendNovels.removeObservers(fragment.viewLifecycleOwner)
+        fragment.mViewModel.recommendNovels.observe(fragment.viewLifecycleOwner) { data ->
             // 给adapter赋新值
             (fragment.mViewBinding.rvRecommend.adapter as CommonAdapter<Novel>).setList(
                 data

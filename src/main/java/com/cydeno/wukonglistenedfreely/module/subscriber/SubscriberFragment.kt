@@ -30,7 +30,7 @@ class SubscriberFragment : MYBaseFragment<FragmentSubscriberBinding, SubscriberV
         }
 
             // 给defaultNovels赋值
-                val jsonData = JSONArray(InputStreamReader(mViewModel.app.resources.openRawResource(R.raw.recommend)).readText())
+                val jsonData = JSONArray(InputStreamReader(mViewModel.app.resources.openRawResource(R.raw.recommend)).use { it.readText() })
                 val moshi = Moshi.Builder()
                     .add(KotlinJsonAdapterFactory()) // Add this line to support Kotlin
                     .build()
@@ -45,7 +45,7 @@ class SubscriberFragment : MYBaseFragment<FragmentSubscriberBinding, SubscriberV
 
 
         // 监听已订阅小说
-        mViewModel.subscribedNovels.observe(requireActivity(),RecommendObserver(this))
+        mViewModel.subscribedNovels.observe(viewLifecycleOwner,RecommendObserver(this))
 
 
         // go to my bookshelf

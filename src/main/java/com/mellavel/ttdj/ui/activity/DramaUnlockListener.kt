@@ -4,6 +4,7 @@ import com.mellavel.ttdj.app.MyBaseApplication
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.topon.module.reward.RewardAdHelper2
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener
+import com.bytedance.sdk.djx.DJXRewardAdResult
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXDramaUnlockInfo
 import com.bytedance.sdk.djx.model.DJXDramaUnlockMethod
@@ -30,6 +31,9 @@ class DramaUnlockListener(val activity: DramaDetailActivity) : IDJXDramaUnlockLi
                 DramaUnlockNoopAction.instance,
                 RewardAdCallback(callback, activity)
             )
+        } else {
+            // With ads turned off there is no ad to watch, so the episode unlocks at once.
+            callback.onRewardVerify(DJXRewardAdResult(true))
         }
     }
 

@@ -37,10 +37,10 @@ class LittleVideoDrawListener(val fragment: LittleVideoFragment) : IDPDrawListen
         if (fragment.needHideOnPlay) {
             fragment.videoWidget?.fragment?.userVisibleHint = false
             fragment.needHideOnPlay = false
+        } else {
+            // Every other play shows the widget.
+            fragment.videoWidget?.fragment?.userVisibleHint = true
         }
-
-        // Runs on every play, so the hint ends true even when the block above just set it false.
-        fragment.videoWidget?.fragment?.userVisibleHint = true
     }
 
 }

@@ -51,6 +51,9 @@ class AlphaLoadingView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        // A new attach builds the row afresh.
+        removeAllViews()
+        itemViewList.clear()
 
         // A weight-1 spacer goes before every item and one more after the last, so n items get n+1
         // equal gaps. An itemCount of 0 adds nothing.

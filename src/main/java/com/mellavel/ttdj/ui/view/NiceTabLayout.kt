@@ -96,6 +96,7 @@ class NiceTabLayout @JvmOverloads constructor(
     private fun setTabView(tabDataList: List<TabData>) {
         tabs.clear()
         tabs.addAll(tabDataList)
+        removeAllTabs()
 
 
         for (tabData in tabDataList) {

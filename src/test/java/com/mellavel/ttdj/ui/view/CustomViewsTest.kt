@@ -73,6 +73,10 @@ class CustomViewsTest {
         assertEquals(Typeface.BOLD, label(2).typeface.style)
         assertEquals(Color.BLUE, label(0).currentTextColor)
         assertEquals(Typeface.NORMAL, label(0).typeface?.style ?: Typeface.NORMAL)
+
+        // new data replaces the tabs
+        tabs.setSimpleTabData(listOf("推荐", "剧场"))
+        assertEquals(2, tabs.tabCount)
     }
 
     @Test
@@ -97,13 +101,17 @@ class CustomViewsTest {
         assertEquals(3, items.size)
         assertEquals(0.5f, items[0].alpha, 0.001f)
         assertEquals(7, loading.childCount)
+        // attached again, it keeps one row
+        activity.setContentView(View(activity))
+        activity.setContentView(loading)
+        assertEquals(7, loading.childCount)
 
         val res = activity.resources
         val status = res.getDimensionPixelSize(res.getIdentifier("status_bar_height", "dimen", "android"))
         val box = LinearLayout(activity).apply { layoutParams = ViewGroup.MarginLayoutParams(1, 1); setPadding(1, 5, 1, 1) }
-        StatusBarBindingAdapter.setMarginStatusBar(10, box)
+        StatusBarBindingAdapter.setMarginStatusBar(box, 10)
         assertEquals(status + (10 * res.displayMetrics.density + 0.5f).toInt(), (box.layoutParams as ViewGroup.MarginLayoutParams).topMargin)
-        StatusBarBindingAdapter.setPaddingStatusBar(box)
+        StatusBarBindingAdapter.setPaddingStatusBar(box, true)
         assertEquals(status, box.paddingTop)
     }
 }

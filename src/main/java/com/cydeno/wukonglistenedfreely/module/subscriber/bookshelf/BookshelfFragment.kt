@@ -50,7 +50,7 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
         }
 
         // 数据更新监听
-        mViewModel.novels.observe(requireActivity()) { (mViewBinding.rvBookshelf.adapter as CommonAdapter<Novel>).submitList(it) }
+        mViewModel.novels.observe(viewLifecycleOwner) { (mViewBinding.rvBookshelf.adapter as CommonAdapter<Novel>).submitList(it) }
 
         // 初始加载数据
         mViewModel.load()
