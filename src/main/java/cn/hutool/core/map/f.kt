@@ -34,7 +34,7 @@ class f(
     override fun onActivityResult(result: Any?) {
         when (kind) {
             2 -> run { (payload as InvisibleFragment).e(com.permissionx.guolindev.request.f(payload)) } as Unit
-            else -> run { WelcomeConfigFragment.e(payload as WelcomeConfigFragment, result as SelectImageContract.Result) } as Unit
+            else -> run { WelcomeConfigFragment.onImageSelected(payload as WelcomeConfigFragment, result as SelectImageContract.Result) } as Unit
         }
     }
 }

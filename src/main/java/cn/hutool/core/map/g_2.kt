@@ -29,7 +29,7 @@ class g_2(
         when (kind) {
             // Any kind but 1 is handled as a read-style click, so item must be a String.
             1 -> run { AhzyVipFragment.onGoodItemClick(payload as AhzyVipFragment<*, *>, view, view2, item as GoodInfoWrap, action) } as Unit
-            else -> run { ReadStyleDialog.i(payload as ReadStyleDialog, view, view2, item as String, action) } as Unit
+            else -> run { ReadStyleDialog.onStyleClick(payload as ReadStyleDialog, view, view2, item as String, action) } as Unit
         }
     }
 
@@ -38,6 +38,6 @@ class g_2(
     }
 
     override fun onPreferenceChange(preference: Preference?, newValue: Any?): Boolean {
-        return run { MyFragment.MyPreferenceFragment.f(payload as MyFragment.MyPreferenceFragment, preference, newValue) } as Boolean
+        return run { MyFragment.MyPreferenceFragment.onSettingChange(payload as MyFragment.MyPreferenceFragment, preference, newValue) } as Boolean
     }
 }

@@ -23,7 +23,7 @@ class q_2(
     }
 
     override fun onActivityResult(result: Any?) {
-        BaseReadBookActivity.p(host as BaseReadBookActivity, result as HandleFileContract.Result)
+        BaseReadBookActivity.onFileOpened(host as BaseReadBookActivity, result as HandleFileContract.Result)
     }
 
     override fun edit(entry: Any?): Any? {

@@ -4,14 +4,14 @@ import android.view.View
 import com.google.android.material.snackbar.Snackbar
 import com.mellavel.ttdj.ui.view.DispatchClickListener
 
-/** Snackbars with one action; b and e run the action (of a short and of a long one). */
+/** Snackbars with one action; runAction and runLongAction run the action (of a short and of a long one). */
 object SnackbarsKt {
     fun snackbar(view: View, message: CharSequence, actionText: CharSequence, action: (View) -> Unit) =
         Snackbar.make(view, message, Snackbar.LENGTH_SHORT).setAction(actionText, DispatchClickListener(action, 6)).show()
 
     @JvmStatic
-    fun b(action: (View) -> Unit, v: View?) = action(v!!)
+    fun runAction(action: (View) -> Unit, v: View?) = action(v!!)
 
     @JvmStatic
-    fun e(action: (View) -> Unit, v: View?) = action(v!!)
+    fun runLongAction(action: (View) -> Unit, v: View?) = action(v!!)
 }

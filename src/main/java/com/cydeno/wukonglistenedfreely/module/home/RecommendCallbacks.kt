@@ -41,10 +41,10 @@ class RecommendCallbacks(val target: Any) :
     }
 
     override fun onActivityResult(result: HandleFileContract.Result) {
-        ImportBookActivity.o(target as ImportBookActivity, result)
+        ImportBookActivity.onFileSelected(target as ImportBookActivity, result)
     }
 
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        return TitleBar.a(target as TitleBar, v, insets)
+        return TitleBar.applyTopInset(target as TitleBar, v, insets)
     }
 }

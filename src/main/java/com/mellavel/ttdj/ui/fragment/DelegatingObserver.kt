@@ -9,7 +9,7 @@ class DelegatingObserver(val target: (Any?) -> Any?, val kind: Int) :
         // Only kind 0 calls target directly; other kinds pass value and target on.
         when (kind) {
             0 -> target(value)
-            else -> TocActivity.o(value, target)
+            else -> TocActivity.onChaptersChanged(value, target)
         }
     }
 }

@@ -9,7 +9,7 @@ class HandleFileObserver(val target: (Any?) -> Any?, val kind: Int) : Observer<A
         // HandleFileActivity.p.
         when (kind) {
             0 -> target(it)
-            else -> HandleFileActivity.p(it, target)
+            else -> HandleFileActivity.onPicked(it, target)
         }
     }
 }

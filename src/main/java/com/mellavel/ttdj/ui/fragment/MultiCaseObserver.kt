@@ -37,7 +37,7 @@ class MultiCaseObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 val adapter = (fragment.mViewBinding as FragmentNovelListBinding).rvNovel.adapter
                 (adapter as CommonAdapter<Novel>).submitList(list)
             }
-            else -> FilePickerDialog.h(it, target as (Any?) -> Any?)
+            else -> FilePickerDialog.onDirChanged(it, target as (Any?) -> Any?)
         }
     }
 }

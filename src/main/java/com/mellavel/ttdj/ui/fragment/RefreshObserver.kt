@@ -9,7 +9,7 @@ class RefreshObserver(val target: Any, val kind: Int) : Observer<Any?> {
     override fun onChanged(it: Any?) {
         when (kind) {
             0 -> (target as (Any?) -> Any?).invoke(it)
-            1 -> BaseReadBookActivity.k(it, target as (Any?) -> Any?)
+            1 -> BaseReadBookActivity.onTitleChanged(it, target as (Any?) -> Any?)
             else -> {
                 val fragment = target as BaseListFragment<*, *, *>
                 val value = it as Boolean?

@@ -34,10 +34,10 @@ class DispatchClickListener(val target: Any?, val type: Int): View.OnClickListen
             1 -> BaseAdapter.handleClick(target as BaseAdapter<*, *>, view)
             // A null target is allowed here and the click does nothing.
             2 -> (target as Dialog?)?.dismiss()
-            3 -> ReadRecordActivity.k(target as ReadRecordActivity, view)
-            4 -> SearchMenu.a(target as SearchMenu, view)
-            5 -> SearchContentActivity.k(target as SearchContentActivity, view)
-            else -> SnackbarsKt.b(target as ((View) -> Unit), view)
+            3 -> ReadRecordActivity.clearRecords(target as ReadRecordActivity, view)
+            4 -> SearchMenu.nextHit(target as SearchMenu, view)
+            5 -> SearchContentActivity.onSearchClick(target as SearchContentActivity, view)
+            else -> SnackbarsKt.runAction(target as ((View) -> Unit), view)
         }
     }
 }

@@ -24,10 +24,10 @@ class ReaderClickListener(val target: Any?, val type: Int): View.OnClickListener
         when(type){
             // Only casts the target. A non-HeadBar throws, but a HeadBar causes no action.
             0 -> target as HeadBar
-            1 -> ChineseConverter.a(target as ChineseConverter, view)
-            2 -> ReadAloudDialog.z(target as ReadAloudDialog, view)
-            3 -> SearchContentActivity.p(target as SearchContentActivity, view)
-            else -> SnackbarsKt.e(target as ((View) -> Unit), view)
+            1 -> ChineseConverter.nextConversion(target as ChineseConverter, view)
+            2 -> ReadAloudDialog.onEngineClick(target as ReadAloudDialog, view)
+            3 -> SearchContentActivity.onBackClick(target as SearchContentActivity, view)
+            else -> SnackbarsKt.runLongAction(target as ((View) -> Unit), view)
         }
     }
 }

@@ -15,10 +15,10 @@ class ActionClickListener(private val target: Any, private val kind: Int) : View
     override fun onClick(view: View) {
         when (kind) {
             0 -> (target as AhzyTeenagerConfirmPwdFragment).onToolbarBackPress()
-            1 -> BaseDialogFragment.e(target as BaseDialogFragment, view)
-            2 -> ReadMenu.i(target as ReadMenu, view)
-            3 -> FilePickerDialog.g(target as FilePickerDialog, view)
-            else -> SelectActionBar.b(target as SelectActionBar, view)
+            1 -> BaseDialogFragment.closeDialog(target as BaseDialogFragment, view)
+            2 -> ReadMenu.openReadStyle(target as ReadMenu, view)
+            3 -> FilePickerDialog.goUp(target as FilePickerDialog, view)
+            else -> SelectActionBar.onMainClick(target as SelectActionBar, view)
         }
     }
 }

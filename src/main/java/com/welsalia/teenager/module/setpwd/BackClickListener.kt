@@ -2,7 +2,7 @@ package com.welsalia.teenager.module.setpwd
 
 import android.view.View
 import io.legado.app.ui.book.read.ReadMenu
-import io.legado.app.ui.book.read.`ReadMenu$menuInListener$1`
+import io.legado.app.ui.book.read.ReadMenuInListener
 import io.legado.app.ui.book.read.config.ReadAloudDialog
 import io.legado.app.ui.book.read.config.SpeakEngineDialog
 
@@ -15,9 +15,9 @@ class BackClickListener(private val target: Any, private val kind: Int) : View.O
     override fun onClick(view: View) {
         when (kind) {
             0 -> (target as AhzyTeenagerSetPwdFragment).onToolbarBackPress()
-            1 -> `ReadMenu$menuInListener$1`.a(target as ReadMenu, view)
-            2 -> ReadAloudDialog.p(target as ReadAloudDialog, view)
-            else -> SpeakEngineDialog.h(target as SpeakEngineDialog, view)
+            1 -> ReadMenuInListener.closeMenu(target as ReadMenu, view)
+            2 -> ReadAloudDialog.onCloseClick(target as ReadAloudDialog, view)
+            else -> SpeakEngineDialog.onCloseClick(target as SpeakEngineDialog, view)
         }
     }
 }

@@ -18,9 +18,9 @@ class ConfirmClickListener(private val target: Any, private val kind: Int) :
             // Same action as the set-password confirm button: the typed code is sent as "pwd" to
             // the confirm page. After the cast, target is used as that fragment.
             0 -> ActivityIntentBuilder.Factory.from(target as AhzyTeenagerSetPwdFragment).putArgs("pwd", target.mViewBinding.verifyCode.text.toString()).start(AhzyTeenagerConfirmPwdFragment::class.java, null)
-            1 -> SearchMenu.d(target as SearchMenu, view)
-            2 -> ReadAloudDialog.s(target as ReadAloudDialog, view)
-            else -> TextFontWeightConverter.a(target as TextFontWeightConverter, view)
+            1 -> SearchMenu.exitSearch(target as SearchMenu, view)
+            2 -> ReadAloudDialog.onPlayClick(target as ReadAloudDialog, view)
+            else -> TextFontWeightConverter.nextWeight(target as TextFontWeightConverter, view)
         }
     }
 }

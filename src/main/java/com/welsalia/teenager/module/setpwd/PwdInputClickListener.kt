@@ -36,8 +36,8 @@ class PwdInputClickListener(private val kind: Int, private val target: Any?, pri
                 extra as SweetDialog,
                 view
             )
-            3 -> DiffRecyclerAdapter.a(target as DiffRecyclerAdapter<*, *>, extra as ItemViewHolder, view)
-            else -> ImportBookAdapter.b(
+            3 -> DiffRecyclerAdapter.onItemClick(target as DiffRecyclerAdapter<*, *>, extra as ItemViewHolder, view)
+            else -> ImportBookAdapter.toggleSelected(
                 target as ImportBookAdapter,
                 extra as ItemViewHolder,
                 view

@@ -16,9 +16,9 @@ class ReadAloudClickListener(private val target: Any, private val kind: Int) :
     override fun onClick(view: View) {
         when (kind) {
             0 -> (target as AhzyTeenagerInputPwdCommonFragment).onToolbarBackPress()
-            1 -> ReadMenu.g(target as ReadMenu, view)
-            2 -> ReadAloudDialog.C(target as DialogReadAloudBinding, view)
-            else -> SpeakEngineDialog.i(target as SpeakEngineDialog, view)
+            1 -> ReadMenu.openReadAloud(target as ReadMenu, view)
+            2 -> ReadAloudDialog.onSettingClick(target as DialogReadAloudBinding, view)
+            else -> SpeakEngineDialog.onEngineClick(target as SpeakEngineDialog, view)
         }
     }
 }

@@ -31,7 +31,7 @@ abstract class DiffRecyclerAdapter<ITEM, VB : View> : RecyclerView.Adapter<ItemV
 
     companion object {
         @JvmStatic
-        fun <ITEM> a(adapter: DiffRecyclerAdapter<ITEM, *>, holder: ItemViewHolder, v: View) {
+        fun <ITEM> onItemClick(adapter: DiffRecyclerAdapter<ITEM, *>, holder: ItemViewHolder, v: View) {
             adapter.getItem(holder)?.let { adapter.itemClick?.invoke(it) }
         }
     }

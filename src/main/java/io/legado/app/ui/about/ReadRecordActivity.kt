@@ -19,7 +19,7 @@ import io.legado.app.ui.widget.TitleBar
 import io.legado.app.utils.item
 import io.legado.app.utils.vertical
 
-/** The books read, latest first; a click on one opens it, the title line (k) clears the records. */
+/** The books read, latest first; a click on one opens it, the title line (clearRecords) clears the records. */
 class ReadRecordActivity : AppCompatActivity() {
     val adapter = RecordAdapter()
     val list by lazy { RecyclerView(this).also { it.layoutManager = LinearLayoutManager(this); it.adapter = adapter } }
@@ -51,7 +51,7 @@ class ReadRecordActivity : AppCompatActivity() {
 
     companion object {
         @JvmStatic
-        fun k(activity: ReadRecordActivity, v: View?) {
+        fun clearRecords(activity: ReadRecordActivity, v: View?) {
             appDb.bookDao.clearReadRecords()
             activity.adapter.items = emptyList()
         }

@@ -10,7 +10,7 @@ import io.legado.app.help.AppConfig
 import io.legado.app.utils.SelectImageContract
 import io.legado.app.utils.item
 
-/** The welcome image setting: a click picks an image, which (e) becomes the welcome image. */
+/** The welcome image setting: a click picks an image, which (onImageSelected) becomes the welcome image. */
 class WelcomeConfigFragment : Fragment() {
     private val selectImage = registerForActivityResult(SelectImageContract(), f(this, 0)::onActivityResult)
     private val tvImage by lazy { requireContext().item("") { selectImage.launch(1) } }
@@ -24,7 +24,7 @@ class WelcomeConfigFragment : Fragment() {
 
     companion object {
         @JvmStatic
-        fun e(fragment: WelcomeConfigFragment, result: SelectImageContract.Result) {
+        fun onImageSelected(fragment: WelcomeConfigFragment, result: SelectImageContract.Result) {
             result.uri?.let {
                 AppConfig.welcomeImage = it.toString()
                 fragment.upView()

@@ -14,7 +14,7 @@ import io.legado.app.utils.item
 import io.legado.app.utils.vertical
 import java.io.File
 
-/** Browses folders; a click on a file hands it to HandleFileActivity, the path line (g) goes up a folder. */
+/** Browses folders; a click on a file hands it to HandleFileActivity, the path line (goUp) goes up a folder. */
 class FilePickerDialog : BaseDialogFragment() {
     val dir = MutableLiveData<File>()
     private val tvPath by lazy { requireContext().item("", ActionClickListener(this, 3)) }
@@ -50,12 +50,12 @@ class FilePickerDialog : BaseDialogFragment() {
         fun newInstance(path: String) = FilePickerDialog().apply { arguments = Bundle().apply { putString("path", path) } }
 
         @JvmStatic
-        fun g(dialog: FilePickerDialog, v: View) {
+        fun goUp(dialog: FilePickerDialog, v: View) {
             dialog.dir.value?.parentFile?.let { dialog.dir.value = it }
         }
 
         @JvmStatic
-        fun h(value: Any?, fn: (Any?) -> Any?) {
+        fun onDirChanged(value: Any?, fn: (Any?) -> Any?) {
             fn(value)
         }
     }

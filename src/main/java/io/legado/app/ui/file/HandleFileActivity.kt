@@ -31,7 +31,7 @@ class HandleFileActivity : AppCompatActivity() {
 
     companion object {
         @JvmStatic
-        fun p(value: Any?, fn: (Any?) -> Any?) {
+        fun onPicked(value: Any?, fn: (Any?) -> Any?) {
             fn(value)
         }
     }

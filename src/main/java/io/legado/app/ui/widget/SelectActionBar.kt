@@ -6,7 +6,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import com.welsalia.teenager.module.setpwd.ActionClickListener
 
-/** The bar under a multi-select list: its button (b) runs the main action on the selected items. */
+/** The bar under a multi-select list: its button (onMainClick) runs the main action on the selected items. */
 class SelectActionBar(context: Context) : LinearLayout(context) {
     val btnMain = Button(context).also { addView(it) }
     var onMainAction: (() -> Unit)? = null
@@ -17,7 +17,7 @@ class SelectActionBar(context: Context) : LinearLayout(context) {
 
     companion object {
         @JvmStatic
-        fun b(bar: SelectActionBar, v: View) {
+        fun onMainClick(bar: SelectActionBar, v: View) {
             bar.onMainAction?.invoke()
         }
     }

@@ -10,12 +10,12 @@ import androidx.core.view.WindowInsetsCompat
 class TitleBar(context: Context) : TextView(context) {
     init {
         textSize = 18f
-        ViewCompat.setOnApplyWindowInsetsListener(this) { v, insets -> a(this, v, insets) }
+        ViewCompat.setOnApplyWindowInsetsListener(this) { v, insets -> applyTopInset(this, v, insets) }
     }
 
     companion object {
         @JvmStatic
-        fun a(bar: TitleBar, v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        fun applyTopInset(bar: TitleBar, v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
             v.setPadding(v.paddingLeft, insets.systemWindowInsetTop, v.paddingRight, v.paddingBottom)
             return insets
         }

@@ -29,7 +29,7 @@ class BookshelfCallbacks(private val fragment: Fragment): ItemActionListener, Ac
      * 刷新事件
      */
     override fun onRefresh() {
-        BooksFragment.g(fragment as BooksFragment)
+        BooksFragment.reload(fragment as BooksFragment)
     }
 
     /**

@@ -18,7 +18,7 @@ import io.legado.app.utils.item
 import io.legado.app.utils.vertical
 import io.legado.app.utils.visible
 
-/** The reading page's views and settings; a file picked through openFile (p) is imported and read. */
+/** The reading page's views and settings; a file picked through openFile (onFileOpened) is imported and read. */
 abstract class BaseReadBookActivity : AppCompatActivity() {
     val root by lazy { FrameLayout(this) }
     val tvTitle by lazy { item("") }
@@ -52,12 +52,12 @@ abstract class BaseReadBookActivity : AppCompatActivity() {
 
     companion object {
         @JvmStatic
-        fun p(activity: BaseReadBookActivity, result: HandleFileContract.Result) {
+        fun onFileOpened(activity: BaseReadBookActivity, result: HandleFileContract.Result) {
             result.uri?.let { activity.open(LocalBook.importFiles(listOf(it))[0].bookUrl) }
         }
 
         @JvmStatic
-        fun k(value: Any?, fn: (Any?) -> Any?) {
+        fun onTitleChanged(value: Any?, fn: (Any?) -> Any?) {
             fn(value)
         }
     }

@@ -14,7 +14,7 @@ import io.legado.app.utils.visible
 
 /** The reader's menu over the page: a click on its background (after it slid in) closes it. */
 class ReadMenu(val activity: ReadBookActivity) : FrameLayout(activity) {
-    private val menuInListener = `ReadMenu$menuInListener$1`(this)
+    private val menuInListener = ReadMenuInListener(this)
 
     init {
         visible(false)
@@ -43,13 +43,13 @@ class ReadMenu(val activity: ReadBookActivity) : FrameLayout(activity) {
 
     companion object {
         @JvmStatic
-        fun g(menu: ReadMenu, v: View) {
+        fun openReadAloud(menu: ReadMenu, v: View) {
             menu.runMenuOut()
             ReadAloudDialog().show(menu.activity.supportFragmentManager, "readAloud")
         }
 
         @JvmStatic
-        fun i(menu: ReadMenu, v: View) {
+        fun openReadStyle(menu: ReadMenu, v: View) {
             menu.runMenuOut()
             ReadStyleDialog().show(menu.activity.supportFragmentManager, "readStyle")
         }

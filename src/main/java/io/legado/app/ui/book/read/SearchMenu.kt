@@ -8,7 +8,7 @@ import com.welsalia.teenager.module.setpwd.ConfirmClickListener
 import io.legado.app.utils.item
 import io.legado.app.utils.visible
 
-/** After a content search: shows where the reader is among the hits, a goes to the next, d leaves the search. */
+/** After a content search: shows where the reader is among the hits, nextHit goes to the next, exitSearch leaves the search. */
 class SearchMenu(val activity: ReadBookActivity) : LinearLayout(activity) {
     var hits = listOf<Int>()
     var index = 0
@@ -36,12 +36,12 @@ class SearchMenu(val activity: ReadBookActivity) : LinearLayout(activity) {
 
     companion object {
         @JvmStatic
-        fun a(menu: SearchMenu, v: View?) {
+        fun nextHit(menu: SearchMenu, v: View?) {
             if (menu.hits.isNotEmpty()) menu.jump((menu.index + 1) % menu.hits.size)
         }
 
         @JvmStatic
-        fun d(menu: SearchMenu, v: View) {
+        fun exitSearch(menu: SearchMenu, v: View) {
             menu.hits = emptyList()
             menu.visible(false)
         }

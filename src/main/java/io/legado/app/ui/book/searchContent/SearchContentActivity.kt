@@ -16,7 +16,7 @@ import io.legado.app.ui.widget.TitleBar
 import io.legado.app.utils.item
 import io.legado.app.utils.vertical
 
-/** Searches the text of the book "bookUrl" (k); a click on a hit returns the keyword and its offset, p goes back. */
+/** Searches the text of the book "bookUrl"; a click on a hit returns the keyword and its offset, the title line goes back. */
 class SearchContentActivity : AppCompatActivity() {
     val etKey by lazy { EditText(this).apply { hint = "搜索内容" } }
     val list by lazy { vertical() }
@@ -43,9 +43,9 @@ class SearchContentActivity : AppCompatActivity() {
 
     companion object {
         @JvmStatic
-        fun k(activity: SearchContentActivity, v: View?) = activity.search(activity.etKey.text.toString())
+        fun onSearchClick(activity: SearchContentActivity, v: View?) = activity.search(activity.etKey.text.toString())
 
         @JvmStatic
-        fun p(activity: SearchContentActivity, v: View?) = activity.finish()
+        fun onBackClick(activity: SearchContentActivity, v: View?) = activity.finish()
     }
 }

@@ -37,7 +37,7 @@ class TocActivity : AppCompatActivity() {
         val chapterRegex = Regex("^\\s*第[0-9零一二三四五六七八九十百千]+[章节回卷].*$", RegexOption.MULTILINE)
 
         @JvmStatic
-        fun o(value: Any?, fn: (Any?) -> Any?) {
+        fun onChaptersChanged(value: Any?, fn: (Any?) -> Any?) {
             fn(value)
         }
     }

@@ -21,7 +21,7 @@ class MyFragment : Fragment() {
         if (savedInstanceState == null) childFragmentManager.beginTransaction().replace(view.id, MyPreferenceFragment()).commit()
     }
 
-    /** A changed setting goes through f, which stores it. */
+    /** A changed setting goes through onSettingChange, which stores it. */
     class MyPreferenceFragment : PreferenceFragmentCompat() {
         override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
             val ctx = preferenceManager.context
@@ -37,7 +37,7 @@ class MyFragment : Fragment() {
 
         companion object {
             @JvmStatic
-            fun f(fragment: MyPreferenceFragment, preference: Preference?, newValue: Any?): Boolean {
+            fun onSettingChange(fragment: MyPreferenceFragment, preference: Preference?, newValue: Any?): Boolean {
                 if (preference?.key == "keepLight") AppConfig.keepLight = newValue as Boolean
                 return true
             }

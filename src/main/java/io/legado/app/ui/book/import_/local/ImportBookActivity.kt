@@ -17,14 +17,14 @@ import io.legado.app.utils.SnackbarsKt
 import io.legado.app.utils.vertical
 import java.io.File
 
-/** Imports local .txt books: the selected files of a folder, or one file picked through HandleFileActivity (o). */
+/** Imports local .txt books: the selected files of a folder, or one file picked through HandleFileActivity (onFileSelected). */
 class ImportBookActivity : AppCompatActivity() {
     val adapter = ImportBookAdapter()
     val root by lazy { vertical(TitleBar(this).apply { text = "导入本地书籍" }) }
     val list by lazy { RecyclerView(this).also { it.layoutManager = LinearLayoutManager(this); it.adapter = adapter } }
     val btnSelect by lazy { Button(this).apply { text = "选择文件" } }
     val selectBar by lazy { SelectActionBar(this).apply { btnMain.text = "导入所选" } }
-    private val selectFile = registerForActivityResult(HandleFileContract()) { o(this, it) }
+    private val selectFile = registerForActivityResult(HandleFileContract()) { onFileSelected(this, it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,7 +47,7 @@ class ImportBookActivity : AppCompatActivity() {
 
     companion object {
         @JvmStatic
-        fun o(activity: ImportBookActivity, result: HandleFileContract.Result) {
+        fun onFileSelected(activity: ImportBookActivity, result: HandleFileContract.Result) {
             result.uri?.let { activity.importBooks(listOf(it)) }
         }
     }

@@ -8,7 +8,7 @@ import io.legado.app.base.adapter.DiffRecyclerAdapter
 import io.legado.app.base.adapter.ItemViewHolder
 import java.io.File
 
-/** The files of a folder; a click (b) selects or unselects one. */
+/** The files of a folder; a click (toggleSelected) selects or unselects one. */
 class ImportBookAdapter : DiffRecyclerAdapter<File, CheckBox>() {
     val selected = LinkedHashSet<File>()
 
@@ -23,7 +23,7 @@ class ImportBookAdapter : DiffRecyclerAdapter<File, CheckBox>() {
 
     companion object {
         @JvmStatic
-        fun b(adapter: ImportBookAdapter, holder: ItemViewHolder, v: View) {
+        fun toggleSelected(adapter: ImportBookAdapter, holder: ItemViewHolder, v: View) {
             val file = adapter.getItem(holder) ?: return
             if (!adapter.selected.remove(file)) adapter.selected.add(file)
             adapter.notifyItemChanged(holder.adapterPosition)

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.mellavel.ttdj.ui.view.ReaderClickListener
 import io.legado.app.help.AppConfig
 
-/** A click (a) steps the text conversion: off, traditional to simplified, simplified to traditional. */
+/** A click (nextConversion) steps the text conversion: off, traditional to simplified, simplified to traditional. */
 class ChineseConverter(context: Context) : TextView(context) {
     var onChanged: (() -> Unit)? = null
 
@@ -33,7 +33,7 @@ class ChineseConverter(context: Context) : TextView(context) {
         }
 
         @JvmStatic
-        fun a(converter: ChineseConverter, v: View?) {
+        fun nextConversion(converter: ChineseConverter, v: View?) {
             AppConfig.chineseConverterType = (AppConfig.chineseConverterType + 1) % 3
             converter.upText()
             converter.onChanged?.invoke()

@@ -14,7 +14,7 @@ import io.legado.app.databinding.DialogReadAloudBinding
 import io.legado.app.ui.book.read.ReadBookActivity
 import io.legado.app.utils.visible
 
-/** Reads the book aloud: play/pause (s), the engine choice (z), the settings panel (C), close (p). */
+/** Reads the book aloud: play/pause, the engine choice, the settings panel, close. */
 class ReadAloudDialog : BaseDialogFragment() {
     lateinit var binding: DialogReadAloudBinding
 
@@ -36,17 +36,17 @@ class ReadAloudDialog : BaseDialogFragment() {
         fun onReadAloudChanged(value: Any?, fn: (Any?) -> Unit) = fn(value)
 
         @JvmStatic
-        fun s(dialog: ReadAloudDialog, v: View) {
+        fun onPlayClick(dialog: ReadAloudDialog, v: View) {
             (dialog.activity as? ReadBookActivity)?.toggleAloud()
         }
 
         @JvmStatic
-        fun z(dialog: ReadAloudDialog, v: View?) = SpeakEngineDialog().show(dialog.parentFragmentManager, "speakEngine")
+        fun onEngineClick(dialog: ReadAloudDialog, v: View?) = SpeakEngineDialog().show(dialog.parentFragmentManager, "speakEngine")
 
         @JvmStatic
-        fun C(binding: DialogReadAloudBinding, v: View) = binding.llSetting.visible(binding.llSetting.visibility != View.VISIBLE)
+        fun onSettingClick(binding: DialogReadAloudBinding, v: View) = binding.llSetting.visible(binding.llSetting.visibility != View.VISIBLE)
 
         @JvmStatic
-        fun p(dialog: ReadAloudDialog, v: View) = dialog.dismissAllowingStateLoss()
+        fun onCloseClick(dialog: ReadAloudDialog, v: View) = dialog.dismissAllowingStateLoss()
     }
 }

@@ -12,7 +12,7 @@ import io.legado.app.ui.book.read.BaseReadBookActivity
 import io.legado.app.utils.item
 import io.legado.app.utils.vertical
 
-/** The page style: a click on a style (i) applies its colours; the font weight and Chinese converters sit below. */
+/** The page style: a click on a style (onStyleClick) applies its colours; the font weight and Chinese converters sit below. */
 class ReadStyleDialog : BaseDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val ctx = requireContext()
@@ -34,7 +34,7 @@ class ReadStyleDialog : BaseDialogFragment() {
         ).map { (name, bg, fg) -> Triple(name, bg.toInt(), fg.toInt()) }
 
         @JvmStatic
-        fun i(dialog: ReadStyleDialog, parent: View?, v: View?, name: String, index: Int) {
+        fun onStyleClick(dialog: ReadStyleDialog, parent: View?, v: View?, name: String, index: Int) {
             AppConfig.readStyle = index
             (dialog.activity as? BaseReadBookActivity)?.upConfig()
         }

@@ -13,7 +13,7 @@ import io.legado.app.ui.book.read.ReadBookActivity
 import io.legado.app.utils.item
 import io.legado.app.utils.vertical
 
-/** Lists the speech engines; a click on one (i) makes it the read-aloud engine, h closes. */
+/** Lists the speech engines; a click on one makes it the read-aloud engine, 关闭 closes. */
 class SpeakEngineDialog : BaseDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val ctx = requireContext()
@@ -30,13 +30,13 @@ class SpeakEngineDialog : BaseDialogFragment() {
 
     companion object {
         @JvmStatic
-        fun i(dialog: SpeakEngineDialog, v: View) {
+        fun onEngineClick(dialog: SpeakEngineDialog, v: View) {
             AppConfig.ttsEngine = v.tag as String?
             (dialog.activity as? ReadBookActivity)?.resetTts()
             dialog.dismissAllowingStateLoss()
         }
 
         @JvmStatic
-        fun h(dialog: SpeakEngineDialog, v: View) = dialog.dismissAllowingStateLoss()
+        fun onCloseClick(dialog: SpeakEngineDialog, v: View) = dialog.dismissAllowingStateLoss()
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.welsalia.teenager.module.setpwd.ConfirmClickListener
 import io.legado.app.help.AppConfig
 
-/** A click (a) steps the text weight: normal, bold, light. */
+/** A click (nextWeight) steps the text weight: normal, bold, light. */
 class TextFontWeightConverter(context: Context) : TextView(context) {
     var onChanged: (() -> Unit)? = null
 
@@ -22,7 +22,7 @@ class TextFontWeightConverter(context: Context) : TextView(context) {
 
     companion object {
         @JvmStatic
-        fun a(converter: TextFontWeightConverter, v: View) {
+        fun nextWeight(converter: TextFontWeightConverter, v: View) {
             AppConfig.textBold = (AppConfig.textBold + 1) % 3
             converter.upText()
             converter.onChanged?.invoke()

@@ -17,7 +17,7 @@ import io.legado.app.ui.book.read.ReadBookActivity
 import io.legado.app.ui.main.bookshelf.BaseBookshelfFragment
 import io.legado.app.utils.item
 
-/** The books on the shelf; pulling down (g) reloads them, a click opens one. */
+/** The books on the shelf; pulling down reloads them, a click opens one. */
 class BooksFragment : BaseBookshelfFragment() {
     lateinit var refreshLayout: SwipeRefreshLayout
     val adapter = object : DiffRecyclerAdapter<Book, TextView>() {
@@ -30,15 +30,15 @@ class BooksFragment : BaseBookshelfFragment() {
         adapter.itemClick = { startActivity(Intent(ctx, ReadBookActivity::class.java).putExtra("bookUrl", it.bookUrl)) }
         refreshLayout = SwipeRefreshLayout(ctx)
         refreshLayout.addView(RecyclerView(ctx).also { it.layoutManager = LinearLayoutManager(ctx); it.adapter = adapter })
-        refreshLayout.setOnRefreshListener { g(this) }
+        refreshLayout.setOnRefreshListener { reload(this) }
         books.observe(viewLifecycleOwner, CallbackObserver({ adapter.items = it as List<Book> }, 3))
-        g(this)
+        reload(this)
         return refreshLayout
     }
 
     companion object {
         @JvmStatic
-        fun g(fragment: BooksFragment) {
+        fun reload(fragment: BooksFragment) {
             fragment.books.value = appDb.bookDao.all
             fragment.refreshLayout.isRefreshing = false
         }

@@ -4,15 +4,15 @@ import android.view.View;
 import android.view.animation.Animation;
 import com.welsalia.teenager.module.setpwd.BackClickListener;
 
-/** ReadMenu's slide-in listener: once the menu is in, a click on its background (a) takes it out. */
-public final class ReadMenu$menuInListener$1 implements Animation.AnimationListener {
+/** ReadMenu's slide-in listener: once the menu is in, a click on its background (closeMenu) takes it out. */
+public final class ReadMenuInListener implements Animation.AnimationListener {
     private final ReadMenu menu;
 
-    public ReadMenu$menuInListener$1(ReadMenu menu) {
+    public ReadMenuInListener(ReadMenu menu) {
         this.menu = menu;
     }
 
-    public static void a(ReadMenu menu, View view) {
+    public static void closeMenu(ReadMenu menu, View view) {
         menu.runMenuOut();
     }
 
