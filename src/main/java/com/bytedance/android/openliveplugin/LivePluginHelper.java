@@ -8,6 +8,7 @@ import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /** Starts the live plugin on the main thread; the end of its init goes to every listener added before. */
@@ -17,7 +18,7 @@ public final class LivePluginHelper {
 
     public static void initLive(Application context, String appId, ILiveHostContextParam.Builder builder,
                                 boolean runInLiveProcess, ILiveInitCallback callback) {
-        new Handler(Looper.getMainLooper()).post(new LivePluginHelper$1(callback, builder, context, appId, runInLiveProcess));
+        new Handler(Looper.getMainLooper()).post(new InitTask(callback, builder, context, appId, runInLiveProcess));
     }
 
     public static void addInitListener(ILiveInitCallback callback) {
@@ -51,5 +52,37 @@ public final class LivePluginHelper {
         List<ILiveInitCallback> list = new ArrayList<>(initListeners);
         initListeners.clear();
         return list;
+    }
+
+    /** Run on the main thread by initLive: registers the callback, adds the app-log extra when set, and starts the plugin. */
+    static final class InitTask implements Runnable {
+        final String appId;
+        final ILiveHostContextParam.Builder builder;
+        final Application context;
+        final ILiveInitCallback liveInitCallback;
+        final boolean runInLiveProcess;
+
+        InitTask(ILiveInitCallback liveInitCallback, ILiveHostContextParam.Builder builder, Application context, String appId, boolean runInLiveProcess) {
+            this.liveInitCallback = liveInitCallback;
+            this.builder = builder;
+            this.context = context;
+            this.appId = appId;
+            this.runInLiveProcess = runInLiveProcess;
+        }
+
+        @Override // java.lang.Runnable
+        public void run() {
+            // Registered before the plugin init call so the caller's callback is already listening
+            // when init starts.
+            LivePluginHelper.addInitListener(this.liveInitCallback);
+            // The extra must be on the builder before it is passed to initLiveInPlugin; when the
+            // setting is off, nothing is added.
+            if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
+                HashMap<String, String> hashMap = new HashMap<>();
+                hashMap.put("stop_applog_on_background", "1");
+                this.builder.addHostInitExtra(hashMap);
+            }
+            LiveReflectFacade.initLiveInPlugin(this.context, this.appId, this.builder, this.runInLiveProcess, LivePluginHelper.LiveInitCallback.INSTANCE);
+        }
     }
 }

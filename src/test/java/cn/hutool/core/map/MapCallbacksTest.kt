@@ -28,12 +28,12 @@ class MapCallbacksTest {
     @Test
     fun hutoolFiltersAndMatchersThroughFAndG2() {
         val map = mapOf("a" to 1, "b" to 2, "c" to 3)
-        assertEquals(mapOf("a" to 1, "c" to 3), MapUtil.filter(map, f(arrayOf<Any?>("a", "c"), 0)::accept))
-        // g_2 edits an entry its filter rejects to null, which MapUtil.edit drops
-        assertEquals(mapOf("b" to 2), MapUtil.edit(map, g_2(f(arrayOf<Any?>("b"), 0), 0) as Editor<Map.Entry<String, Int>>))
+        assertEquals(mapOf("a" to 1, "c" to 3), MapUtil.filter(map, FilterCallbacks(arrayOf<Any?>("a", "c"), 0)::accept))
+        // EditorCallbacks edits an entry its filter rejects to null, which MapUtil.edit drops
+        assertEquals(mapOf("b" to 2), MapUtil.edit(map, EditorCallbacks(FilterCallbacks(arrayOf<Any?>("b"), 0), 0) as Editor<Map.Entry<String, Int>>))
         val fields = Row::class.java.declaredFields
-        assertEquals("name", ArrayUtil.firstMatch(f("nick", 0)::match, *fields)!!.name)
-        assertNull(ArrayUtil.firstMatch(f("name", 0)::match, *fields))
+        assertEquals("name", ArrayUtil.firstMatch(FilterCallbacks("nick", 0)::match, *fields)!!.name)
+        assertNull(ArrayUtil.firstMatch(FilterCallbacks("name", 0)::match, *fields))
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.cydeno.wukonglistenedfreely.module.bookcity
 
 import android.os.Bundle
 import android.view.View
-import androidx.activity.result.a_2
+import com.cydeno.wukonglistenedfreely.module.home.OpenDetailClickListener
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cydeno.wukonglistenedfreely.R
 import com.cydeno.wukonglistenedfreely.data.bean.Novel
@@ -20,7 +20,7 @@ class BookCityFragment : MYBaseFragment<FragmentBookCityBinding, NovelListViewMo
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         mViewBinding.rvHot.layoutManager = LinearLayoutManager(requireContext())
-        mViewBinding.rvHot.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 33, callBack = a_2(this@BookCityFragment, 4)) {
+        mViewBinding.rvHot.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 33, callBack = OpenDetailClickListener(this@BookCityFragment, 4)) {
             override fun getLayoutId(viewType: Int) = R.layout.item_book_city1
         }
         mViewModel.novels.observe(viewLifecycleOwner, DispatchObserver(this, 2))

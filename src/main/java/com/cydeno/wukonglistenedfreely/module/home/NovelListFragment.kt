@@ -2,7 +2,6 @@ package com.cydeno.wukonglistenedfreely.module.home
 
 import android.os.Bundle
 import android.view.View
-import androidx.activity.result.a_2
 import androidx.recyclerview.widget.GridLayoutManager
 import com.cydeno.wukonglistenedfreely.R
 import com.cydeno.wukonglistenedfreely.data.bean.Novel
@@ -20,7 +19,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         mViewBinding.setViewModel(mViewModel)
         mViewBinding.rvNovel.layoutManager = GridLayoutManager(requireContext(), 3)
-        mViewBinding.rvNovel.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 33, callBack = a_2(this@NovelListFragment, 4)) {
+        mViewBinding.rvNovel.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 33, callBack = OpenDetailClickListener(this@NovelListFragment, 4)) {
             override fun getLayoutId(viewType: Int) = R.layout.item_novel
         }
         mViewModel.novels.observe(viewLifecycleOwner, MultiCaseObserver(this, 2))

@@ -2,14 +2,14 @@ package com.cydeno.wukonglistenedfreely.module.search
 
 import android.os.Bundle
 import android.view.View
-import androidx.activity.result.a_2
 import androidx.recyclerview.widget.LinearLayoutManager
-import cn.hutool.core.map.q_2
+import cn.hutool.core.map.MatcherCallbacks
 import com.cydeno.wukonglistenedfreely.R
 import com.cydeno.wukonglistenedfreely.data.bean.Novel
 import com.cydeno.wukonglistenedfreely.data.bean.QueryHistory
 import com.cydeno.wukonglistenedfreely.databinding.FragmentSearchBinding
 import com.cydeno.wukonglistenedfreely.module.base.MYBaseFragment
+import com.cydeno.wukonglistenedfreely.module.home.OpenDetailClickListener
 import com.mellavel.ttdj.ui.activity.SearchObserver
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -25,11 +25,11 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.rvHistory.layoutManager = LinearLayoutManager(requireContext())
-        mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(ListHelper.getSimpleItemCallback(), 33, callBack = q_2(this@SearchFragment)) {
+        mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(ListHelper.getSimpleItemCallback(), 33, callBack = MatcherCallbacks(this@SearchFragment)) {
             override fun getLayoutId(viewType: Int) = R.layout.item_history
         }
         mViewBinding.rvSearch.layoutManager = LinearLayoutManager(requireContext())
-        mViewBinding.rvSearch.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 33, callBack = a_2(this@SearchFragment, 4)) {
+        mViewBinding.rvSearch.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 33, callBack = OpenDetailClickListener(this@SearchFragment, 4)) {
             override fun getLayoutId(viewType: Int) = R.layout.item_search
         }
         mViewModel.historyList.observe(viewLifecycleOwner, SearchObserver(this, 2))

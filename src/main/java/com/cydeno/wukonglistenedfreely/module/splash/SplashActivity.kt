@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
-import com.bytedance.sdk.djx.core.business.budrama.home.e
+import com.welsalia.common.module.SplashRunnable
 import com.cydeno.wukonglistenedfreely.R
 import com.cydeno.wukonglistenedfreely.module.main.MainActivity
 import java.util.Timer
@@ -99,7 +99,7 @@ class SplashActivity : AhzySplashActivity() {
      */
     private class JumpTask(private val activity: SplashActivity) : TimerTask() {
         override fun run() {
-            activity.runOnUiThread(e(activity, 1))
+            activity.runOnUiThread(SplashRunnable(activity, 1))
         }
     }
 

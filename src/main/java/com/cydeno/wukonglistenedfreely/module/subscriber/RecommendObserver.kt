@@ -6,6 +6,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.cydeno.wukonglistenedfreely.R
 import com.cydeno.wukonglistenedfreely.data.bean.Novel
+import com.cydeno.wukonglistenedfreely.module.home.OpenDetailClickListener
 
 /**
  * Rebuilds the recommendation list whenever subscribedNovels changes. The argument is ignored and
@@ -54,7 +55,7 @@ class RecommendObserver(private val fragment: SubscriberFragment) : Observer<Any
         fragment.mViewBinding.rvRecommend.adapter = object : CommonAdapter<Novel>(
             diffCallback = ListHelper.getSimpleItemCallback(),
             brrId = 33,
-            onItemClickListener = androidx.activity.result.a_2(fragment, 4)
+            onItemClickListener = OpenDetailClickListener(fragment, 4)
         ) {
             override fun getLayoutId(viewType: Int) = R.layout.item_recommend
         }

@@ -27,7 +27,7 @@ class DramaHistoryFragment : BaseVMFragment<ActivityDramaHistoryBinding, DramaHi
         mViewBinding.setViewModel(viewModel)
         mViewBinding.rvHistory.adapter = adapter
         adapter.setOnItemClick { viewModel.historyList.value?.let { list -> requireActivity().openDrama(list[it]) } }
-        viewModel.historyList.observe(viewLifecycleOwner, FunctionObserverThree { adapter.setItems(it as List<DJXDrama>?) })
+        viewModel.historyList.observe(viewLifecycleOwner, HistoryListObserver { adapter.setItems(it as List<DJXDrama>?) })
         viewModel.load()
     }
 }

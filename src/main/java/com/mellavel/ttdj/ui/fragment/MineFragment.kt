@@ -33,7 +33,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         mViewBinding.ivHead.setOnClickListener { ActivityIntentBuilder(requireActivity()).startActivity(LoginActivity::class.java, null) }
         mViewBinding.rvHistory.adapter = dramaAdapterLazy.value
         dramaAdapterLazy.value.setOnItemClick(DramaClickHandler(this))
-        mineViewModel.dramaList.observe(viewLifecycleOwner, FunctionObserverTwo(DramaListBinder(this)))
+        mineViewModel.dramaList.observe(viewLifecycleOwner, DramaListObserver(DramaListBinder(this)))
         mineViewModel.needRefresh.observe(viewLifecycleOwner, FunctionObserver { if (it == true) mineViewModel.refreshUser() })
         AhzyLoginActivity.loginResult.observe(viewLifecycleOwner, MineLoginObserver(this))
         MyBaseApplication.instance.appViewModel.dramaSdkReady.observe(viewLifecycleOwner, MultiCaseObserver(this, 0))

@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import cn.hutool.core.map.f
+import cn.hutool.core.map.FilterCallbacks
 import io.legado.app.help.AppConfig
 import io.legado.app.utils.SelectImageContract
 import io.legado.app.utils.item
 
 /** The welcome image setting: a click picks an image, which (onImageSelected) becomes the welcome image. */
 class WelcomeConfigFragment : Fragment() {
-    private val selectImage = registerForActivityResult(SelectImageContract(), f(this, 0)::onActivityResult)
+    private val selectImage = registerForActivityResult(SelectImageContract(), FilterCallbacks(this, 0)::onActivityResult)
     private val tvImage by lazy { requireContext().item("") { selectImage.launch(1) } }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

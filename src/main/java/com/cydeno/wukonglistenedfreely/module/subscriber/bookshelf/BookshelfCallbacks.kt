@@ -8,8 +8,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.cydeno.wukonglistenedfreely.data.bean.Novel
 import com.cydeno.wukonglistenedfreely.module.home.DetailFragment
 import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.e
-import com.permissionx.guolindev.request.i_2
+import com.permissionx.guolindev.request.ManageExternalStorageResultStep
+import com.permissionx.guolindev.request.postForResult
 import io.legado.app.ui.main.bookshelf.style1.books.BooksFragment
 import listener.ItemActionListener
 
@@ -22,7 +22,7 @@ class BookshelfCallbacks(private val fragment: Fragment): ItemActionListener, Ac
     override fun onActivityResult(result: Any?) {
         val activityResult = result as ActivityResult?
         val invisibleFragment = fragment as InvisibleFragment
-        invisibleFragment.e(i_2(invisibleFragment))
+        invisibleFragment.postForResult(ManageExternalStorageResultStep(invisibleFragment))
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import cn.hutool.core.map.g_2
+import cn.hutool.core.map.EditorCallbacks
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -43,7 +43,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         val layoutId = goodItemLayoutId
         val recyclerView = getVipGoodRecyclerView()
         if (layoutId != null && recyclerView != null) {
-            val adapter = object : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(), goodItemBrId ?: 0, null, g_2(this@AhzyVipFragment, 1)) {
+            val adapter = object : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(), goodItemBrId ?: 0, null, EditorCallbacks(this@AhzyVipFragment, 1)) {
                 override fun getLayoutId(viewType: Int) = layoutId
             }
             recyclerView.adapter = adapter

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
-import cn.hutool.core.map.q_2
+import cn.hutool.core.map.MatcherCallbacks
 import com.mellavel.ttdj.ui.fragment.RefreshObserver
 import io.legado.app.help.AppConfig
 import io.legado.app.model.localBook.LocalBook
@@ -25,7 +25,7 @@ abstract class BaseReadBookActivity : AppCompatActivity() {
     val bookTitle = MutableLiveData<String>()
     val tvText by lazy { item("").apply { textSize = 18f } }
     private val scrollView by lazy { ScrollView(this).apply { addView(tvText) } }
-    val openFile = registerForActivityResult(HandleFileContract(), q_2(this)::onActivityResult)
+    val openFile = registerForActivityResult(HandleFileContract(), MatcherCallbacks(this)::onActivityResult)
 
     abstract fun open(bookUrl: String)
 

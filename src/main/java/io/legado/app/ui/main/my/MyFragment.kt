@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
-import cn.hutool.core.map.g_2
+import cn.hutool.core.map.EditorCallbacks
 import io.legado.app.help.AppConfig
 
 /** The reader's "mine" page: its settings. */
@@ -31,7 +31,7 @@ class MyFragment : Fragment() {
                 title = "阅读时屏幕常亮"
                 isPersistent = false
                 isChecked = AppConfig.keepLight
-                onPreferenceChangeListener = g_2(this@MyPreferenceFragment, 0)
+                onPreferenceChangeListener = EditorCallbacks(this@MyPreferenceFragment, 0)
             })
         }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import cn.hutool.core.map.g_2
+import cn.hutool.core.map.EditorCallbacks
 import io.legado.app.base.BaseDialogFragment
 import io.legado.app.help.AppConfig
 import io.legado.app.ui.book.read.BaseReadBookActivity
@@ -19,7 +19,7 @@ class ReadStyleDialog : BaseDialogFragment() {
         val upConfig = { (activity as? BaseReadBookActivity)?.upConfig(); Unit }
         val row = LinearLayout(ctx)
         styles.forEachIndexed { index, (name, bg, fg) ->
-            row.addView(ctx.item(name) { g_2(this, 0).handleClick(row, it, name, index) }.apply { setBackgroundColor(bg); setTextColor(fg) })
+            row.addView(ctx.item(name) { EditorCallbacks(this, 0).handleClick(row, it, name, index) }.apply { setBackgroundColor(bg); setTextColor(fg) })
         }
         return ctx.vertical(row, TextFontWeightConverter(ctx).apply { onChanged = upConfig }, ChineseConverter(ctx).apply { onChanged = upConfig })
     }

@@ -5,7 +5,8 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.preference.Preference
 import cn.hutool.core.lang.Editor
 import cn.hutool.core.lang.Filter
-import com.permissionx.guolindev.request.e
+import com.permissionx.guolindev.request.SystemAlertWindowResultStep
+import com.permissionx.guolindev.request.postForResult
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.permissionx.guolindev.request.InvisibleFragment
@@ -16,7 +17,7 @@ import listener.ItemActionListener
 /**
  * Each callback casts payload to its own type, and kind only steers click handling.
  */
-class g_2(
+class EditorCallbacks(
     val payload: Any,
     val kind: Int,
 ) : Editor<Any?>, ItemActionListener, ActivityResultCallback<Any?>, Preference.OnPreferenceChangeListener {
@@ -34,7 +35,7 @@ class g_2(
     }
 
     override fun onActivityResult(result: Any?) {
-        (payload as InvisibleFragment).e(com.permissionx.guolindev.request.e(payload))
+        (payload as InvisibleFragment).postForResult(SystemAlertWindowResultStep(payload))
     }
 
     override fun onPreferenceChange(preference: Preference?, newValue: Any?): Boolean {

@@ -6,7 +6,8 @@ import cn.hutool.core.lang.Filter
 import cn.hutool.core.lang.Matcher
 import cn.hutool.core.util.ArrayUtil
 import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.e
+import com.permissionx.guolindev.request.WriteSettingsResultStep
+import com.permissionx.guolindev.request.postForResult
 import io.legado.app.ui.config.WelcomeConfigFragment
 import io.legado.app.utils.SelectImageContract
 import java.lang.reflect.Field
@@ -14,7 +15,7 @@ import java.lang.reflect.Field
 /**
  * kind only picks the result callback; accept and match read payload as an array or a string.
  */
-class f(
+class FilterCallbacks(
     val payload: Any,
     val kind: Int,
 ) : Filter<Any?>, Matcher<Any?>, ActivityResultCallback<Any?> {
@@ -33,7 +34,7 @@ class f(
 
     override fun onActivityResult(result: Any?) {
         when (kind) {
-            2 -> run { (payload as InvisibleFragment).e(com.permissionx.guolindev.request.f(payload)) } as Unit
+            2 -> run { (payload as InvisibleFragment).postForResult(WriteSettingsResultStep(payload)) } as Unit
             else -> run { WelcomeConfigFragment.onImageSelected(payload as WelcomeConfigFragment, result as SelectImageContract.Result) } as Unit
         }
     }

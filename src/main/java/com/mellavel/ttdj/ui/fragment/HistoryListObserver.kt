@@ -2,11 +2,11 @@ package com.mellavel.ttdj.ui.fragment
 
 import androidx.lifecycle.Observer
 
-class FunctionObserverThree(val function: (Any?) -> Any?) :
+class HistoryListObserver(val function: (Any?) -> Any?) :
     Observer<Any?> {
 
-    override fun onChanged(p0: Any?) {
+    override fun onChanged(value: Any?) {
         // Forwards each value, null included, to function and ignores its result.
-        function(p0)
+        function(value)
     }
 }

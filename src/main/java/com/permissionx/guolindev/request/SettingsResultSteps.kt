@@ -1,11 +1,11 @@
 package com.permissionx.guolindev.request
 
-/** PermissionX's resume steps once the overlay (e) and the write-settings (f) screens return: its own private result handlers. */
-class e(private val fragment: InvisibleFragment) : () -> Unit {
+/** PermissionX's resume steps once the overlay and the write-settings screens return: its own private result handlers. */
+class SystemAlertWindowResultStep(private val fragment: InvisibleFragment) : () -> Unit {
     override fun invoke() = fragment.onResult("onRequestSystemAlertWindowPermissionResult")
 }
 
-class f(private val fragment: InvisibleFragment) : () -> Unit {
+class WriteSettingsResultStep(private val fragment: InvisibleFragment) : () -> Unit {
     override fun invoke() = fragment.onResult("onRequestWriteSettingsPermissionResult")
 }
 

@@ -15,7 +15,7 @@ import listener.ItemActionListener
 /**
  * Each callback casts host to a different type, so only the callback matching host works.
  */
-class q_2(
+class MatcherCallbacks(
     val host: Any,
 ) : Matcher<Any?>, ActivityResultCallback<Any?>, Editor<Any?>, ItemActionListener {
     override fun match(value: Any?): Boolean {
