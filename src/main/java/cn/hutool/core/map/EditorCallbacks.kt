@@ -23,14 +23,14 @@ class EditorCallbacks(
 ) : Editor<Any?>, ItemActionListener, ActivityResultCallback<Any?>, Preference.OnPreferenceChangeListener {
     override fun edit(entry: Any?): Any? {
         // A rejected entry is edited to null; an accepted one is returned unchanged.
-        return run { if (!(payload as Filter<Any?>).accept(entry as Map.Entry<*, *>)) null else entry } as Any?
+        return if (!(payload as Filter<Any?>).accept(entry as Map.Entry<*, *>)) null else entry
     }
 
     override fun handleClick(view: View?, view2: View?, item: Any?, action: Int) {
         when (kind) {
             // Any kind but 1 is handled as a read-style click, so item must be a String.
-            1 -> run { AhzyVipFragment.onGoodItemClick(payload as AhzyVipFragment<*, *>, view, view2, item as GoodInfoWrap, action) } as Unit
-            else -> run { ReadStyleDialog.onStyleClick(payload as ReadStyleDialog, view, view2, item as String, action) } as Unit
+            1 -> AhzyVipFragment.onGoodItemClick(payload as AhzyVipFragment<*, *>, view, view2, item as GoodInfoWrap, action)
+            else -> ReadStyleDialog.onStyleClick(payload as ReadStyleDialog, view, view2, item as String, action)
         }
     }
 
@@ -39,6 +39,6 @@ class EditorCallbacks(
     }
 
     override fun onPreferenceChange(preference: Preference?, newValue: Any?): Boolean {
-        return run { MyFragment.MyPreferenceFragment.onSettingChange(payload as MyFragment.MyPreferenceFragment, preference, newValue) } as Boolean
+        return MyFragment.MyPreferenceFragment.onSettingChange(payload as MyFragment.MyPreferenceFragment, preference, newValue)
     }
 }

@@ -21,7 +21,7 @@ class FilterCallbacks(
 ) : Filter<Any?>, Matcher<Any?>, ActivityResultCallback<Any?> {
     override fun accept(entry: Any?): Boolean {
         // Keeps a map entry only when its key is one of the payload array's elements.
-        return run { ArrayUtil.contains(payload as Array<Any?>, (entry as Map.Entry<*, *>).key) } as Boolean
+        return ArrayUtil.contains(payload as Array<Any?>, (entry as Map.Entry<*, *>).key)
     }
 
     override fun match(value: Any?): Boolean {
@@ -29,13 +29,13 @@ class FilterCallbacks(
         // an alias annotation takes the place of the field's own name
         val fieldName = if (field == null) null else field.getAnnotation(FieldAlias::class.java)?.value ?: field.name
         // A null field gives a null name, which never equals the payload string.
-        return run { payload as String == fieldName } as Boolean
+        return payload as String == fieldName
     }
 
     override fun onActivityResult(result: Any?) {
         when (kind) {
-            2 -> run { (payload as InvisibleFragment).postForResult(WriteSettingsResultStep(payload)) } as Unit
-            else -> run { WelcomeConfigFragment.onImageSelected(payload as WelcomeConfigFragment, result as SelectImageContract.Result) } as Unit
+            2 -> (payload as InvisibleFragment).postForResult(WriteSettingsResultStep(payload))
+            else -> WelcomeConfigFragment.onImageSelected(payload as WelcomeConfigFragment, result as SelectImageContract.Result)
         }
     }
 }

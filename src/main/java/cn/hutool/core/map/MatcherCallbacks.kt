@@ -28,7 +28,7 @@ class MatcherCallbacks(
 
     override fun edit(entry: Any?): Any? {
         // Rejected entries become null; accepted ones pass through unchanged.
-        return run { if (!(host as Filter<Any?>).accept(entry)) null else entry } as Any?
+        return if (!(host as Filter<Any?>).accept(entry)) null else entry
     }
 
     override fun handleClick(view: View?, view2: View?, item: Any?, action: Int) {

@@ -29,11 +29,11 @@ class ItemDramaCategoryBindingImpl : ItemDramaCategoryBinding {
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 1) {
         this.mboundView0 = bindings[0] as LinearLayout
         // Clears the tag mapBindings used to find this view, so the tag is not left on it.
-        this.mboundView0.setTag(null as Any?)
+        this.mboundView0.setTag(null)
         this.mboundView1 = bindings[1] as TextView
-        this.mboundView1.setTag(null as Any?)
+        this.mboundView1.setTag(null)
         this.mboundView2 = bindings[2] as ImageView
-        this.mboundView2.setTag(null as Any?)
+        this.mboundView2.setTag(null)
         this.setRootTag(root)
         // Marks everything dirty, so the first executeBindings applies text and selection styling.
         this.invalidateAll()

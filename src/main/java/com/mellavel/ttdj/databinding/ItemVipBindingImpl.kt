@@ -31,19 +31,19 @@ class ItemVipBindingImpl : ItemVipBinding {
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds))
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 1) {
         this.mboundView0 = bindings[0] as RelativeLayout
-        this.mboundView0.setTag(null as Any?)
+        this.mboundView0.setTag(null)
         this.mboundView1 = bindings[1] as LinearLayout
-        this.mboundView1.setTag(null as Any?)
+        this.mboundView1.setTag(null)
         this.mboundView2 = bindings[2] as TextView
-        this.mboundView2.setTag(null as Any?)
+        this.mboundView2.setTag(null)
         this.mboundView3 = bindings[3] as TextView
-        this.mboundView3.setTag(null as Any?)
+        this.mboundView3.setTag(null)
         this.mboundView4 = bindings[4] as TextView
-        this.mboundView4.setTag(null as Any?)
+        this.mboundView4.setTag(null)
         this.mboundView5 = bindings[5] as TextView
-        this.mboundView5.setTag(null as Any?)
+        this.mboundView5.setTag(null)
         this.mboundView6 = bindings[6] as ImageView
-        this.mboundView6.setTag(null as Any?)
+        this.mboundView6.setTag(null)
         this.setRootTag(root)
         this.invalidateAll()
     }
@@ -108,7 +108,7 @@ class ItemVipBindingImpl : ItemVipBinding {
         var ViewModelSelectGet: ObservableBoolean? = null
         var ViewModelGoodInfo: GoodInfo? = null
         var goodInfoNameNotNull: String? = null
-        var goodInfoOriginalPriceGoodInfoBuilder = null as String?
+        var goodInfoOriginalPriceGoodInfoBuilder: String? = null
         var goodInfoBottomCopy: String? = null
         var goodInfoReducedSwitchUnboxed = false as Boolean
         var viewModelSelectGetJavaLangBooleanFalse7L = false
