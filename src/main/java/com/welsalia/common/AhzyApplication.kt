@@ -5,19 +5,19 @@ import android.content.Context
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-/** Base application: i() sets up the app synchronously, then j(channel) runs in a coroutine on the main thread. */
+/** Base application: initApp() sets up the app synchronously, then initSdk(channel) runs in a coroutine on the main thread. */
 abstract class AhzyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
-        i()
-        MainScope().launch { j(CHANNEL) }
+        initApp()
+        MainScope().launch { initSdk(CHANNEL) }
     }
 
-    open fun i() {
+    open fun initApp() {
         instance = this
     }
 
-    open suspend fun j(umengChannel: String) = k(this, umengChannel)
+    open suspend fun initSdk(umengChannel: String) = saveChannel(this, umengChannel)
 
     companion object {
         private const val CHANNEL = "official"
@@ -25,7 +25,7 @@ abstract class AhzyApplication : Application() {
 
         /** Records the statistics channel. */
         @JvmStatic
-        suspend fun k(app: Application, umengChannel: String) {
+        suspend fun saveChannel(app: Application, umengChannel: String) {
             app.getSharedPreferences("ahzy_common", Context.MODE_PRIVATE).edit().putString("channel", umengChannel).apply()
         }
     }

@@ -36,7 +36,7 @@ class AppStartTest {
     @Test
     fun failedAdInitResumesAndStartsNothingElse() {
         TTAdSdk.startError = "network"
-        runBlocking { withTimeout(5_000) { app.j("official") } }
+        runBlocking { withTimeout(5_000) { app.initSdk("official") } }
         ShadowLooper.idleMainLooper()
         assertNull(app.appViewModel.dramaSdkReady.value)
         assertNull(app.appViewModel.videoSdkReady.value)

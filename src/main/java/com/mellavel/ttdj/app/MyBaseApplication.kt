@@ -19,20 +19,19 @@ abstract class MyBaseApplication : AhzyApplication() {
     val appViewModel by lazy { ViewModelProvider.AndroidViewModelFactory.getInstance(this).create(AppViewModel::class.java) }
     val appState: AppState get() = AppState.instance ?: AppState().also { AppState.instance = it }
 
-    override fun i() {
-        // Set before super.i() so any code that reads MyBaseApplication.instance during parent
+    override fun initApp() {
+        // Set before super.initApp() so any code that reads MyBaseApplication.instance during parent
         // setup finds it assigned.
         instance = this
-        super.i()
+        super.initApp()
         val appLazyModule = AppLazyModule
         MMKV.initialize(this, getFilesDir().absolutePath + "/mmkv")
     }
 
-    override suspend fun j(umengChannel: String) {
+    override suspend fun initSdk(umengChannel: String) {
         // Records the statistics channel before the ad SDK starts.
-        val channelInit: suspend () -> Unit = { AhzyApplication.k(this, umengChannel) }
-        channelInit()
-        // j suspends until SdkInitCallback resumes it, with true on success and false on failure.
+        AhzyApplication.saveChannel(this, umengChannel)
+        // initSdk suspends until SdkInitCallback resumes it, with true on success and false on failure.
         suspendCancellableCoroutine<Boolean> { continuation ->
             TTAdSdk.init(
                 this,
