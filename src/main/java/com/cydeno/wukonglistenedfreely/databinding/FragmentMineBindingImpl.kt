@@ -1,5 +1,6 @@
 package com.cydeno.wukonglistenedfreely.databinding
 
+import io.legado.app.BR
 import bindingadapter.ImageBinder
 import android.util.SparseIntArray
 import android.view.View
@@ -103,12 +104,11 @@ class FragmentMineBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 24 is the id setPage notifies and 33 the id setViewModel notifies. Any other id returns
-        // false so the caller knows the variable is not part of this layout.
-        if (24L == variableId.toLong()) {
+        // Any other id returns false so the caller knows the variable is not part of this layout.
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
-            if (33L != variableId.toLong()) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MineViewModel?)
@@ -121,7 +121,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -130,7 +130,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

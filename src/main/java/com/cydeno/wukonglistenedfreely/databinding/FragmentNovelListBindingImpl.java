@@ -1,5 +1,6 @@
 package com.cydeno.wukonglistenedfreely.databinding;
 
+import io.legado.app.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,8 +60,7 @@ public class FragmentNovelListBindingImpl extends FragmentNovelListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33 is the view model variable id
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             // The view model is stored without setting a flag or requesting a rebind.
             setViewModel((com.cydeno.wukonglistenedfreely.module.home.NovelListViewModel) variable);
         }

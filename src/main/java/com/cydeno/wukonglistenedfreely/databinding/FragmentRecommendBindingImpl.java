@@ -1,5 +1,6 @@
 package com.cydeno.wukonglistenedfreely.databinding;
 
+import io.legado.app.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,8 +73,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33 is the view model variable id
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RecommendViewModel) variable);
         }
         else {

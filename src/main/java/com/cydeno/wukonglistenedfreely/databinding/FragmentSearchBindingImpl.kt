@@ -1,5 +1,6 @@
 package com.cydeno.wukonglistenedfreely.databinding
 
+import io.legado.app.BR
 import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
@@ -37,8 +38,8 @@ class FragmentSearchBindingImpl private constructor(c: DataBindingComponent?, ro
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            24 -> setPage(variable as SearchFragment?)
-            33 -> setViewModel(variable as SearchViewModel?)
+            BR.page -> setPage(variable as SearchFragment?)
+            BR.viewModel -> setViewModel(variable as SearchViewModel?)
             else -> return false
         }
         return true

@@ -1,5 +1,6 @@
 package com.cydeno.wukonglistenedfreely.databinding
 
+import io.legado.app.BR
 import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingComponent
@@ -29,8 +30,8 @@ class FragmentSubscriberBindingImpl private constructor(c: DataBindingComponent?
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            24 -> setPage(variable as SubscriberFragment?)
-            33 -> setViewModel(variable as SubscriberViewModel?)
+            BR.page -> setPage(variable as SubscriberFragment?)
+            BR.viewModel -> setViewModel(variable as SubscriberViewModel?)
             else -> return false
         }
         return true

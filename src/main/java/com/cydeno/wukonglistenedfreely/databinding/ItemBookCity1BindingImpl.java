@@ -1,5 +1,6 @@
 package com.cydeno.wukonglistenedfreely.databinding;
 
+import io.legado.app.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,11 +75,10 @@ public class ItemBookCity1BindingImpl extends ItemBookCity1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the item click listener variable id, 33 the view model variable id
-        if (23 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cydeno.wukonglistenedfreely.data.bean.Novel) variable);
         }
         else {
@@ -99,9 +99,8 @@ public class ItemBookCity1BindingImpl extends ItemBookCity1Binding {
             // bit.
             mDirtyFlags |= 0x2L;
         }
-        // 33 is the view model id used in setVariable. Observers of that property are told it
-        // changed.
-        notifyPropertyChanged(33);
+        // Observers of the view model property are told it changed.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -58,12 +58,11 @@ class ActivityDramaHistoryBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
 
-            // 22 and 33 match the ids passed to notifyPropertyChanged for onClickListener and
-            // viewModel. Any other id returns false, meaning the variable is not held here.
-            22 -> {
+            // Any other id returns false, meaning the variable is not held here.
+            BR.onClickListener -> {
                 setOnClickListener(variable as DramaHistoryFragment?)
             }
-            33 -> {
+            BR.viewModel -> {
                 setViewModel(variable as DramaHistoryViewModel?)
             }
             else -> return false
@@ -77,7 +76,7 @@ class ActivityDramaHistoryBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -86,7 +85,7 @@ class ActivityDramaHistoryBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

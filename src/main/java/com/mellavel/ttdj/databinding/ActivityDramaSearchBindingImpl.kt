@@ -79,12 +79,12 @@ class ActivityDramaSearchBindingImpl : ActivityDramaSearchBinding {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
         // Uses the same id that setVariable matches for the listener.
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (22 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as DramaSearchActivity?)
         } else {
             if (33 != variableId) {
@@ -100,7 +100,7 @@ class ActivityDramaSearchBindingImpl : ActivityDramaSearchBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

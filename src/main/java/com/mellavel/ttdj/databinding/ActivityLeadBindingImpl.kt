@@ -1,5 +1,6 @@
 package com.mellavel.ttdj.databinding
 
+import com.mellavel.ttdj.BR
 import android.content.Intent
 import android.util.SparseIntArray
 import android.view.View
@@ -29,12 +30,12 @@ class ActivityLeadBindingImpl : ActivityLeadBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (22 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as LeadActivity?)
         } else {
             if (33 != variableId) {

@@ -1,5 +1,6 @@
 package com.mellavel.ttdj.databinding
 
+import com.mellavel.ttdj.BR
 import android.graphics.Paint
 import android.util.SparseIntArray
 import android.view.View
@@ -113,7 +114,7 @@ class DialogVipExitBindingImpl : DialogVipExitBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -122,7 +123,7 @@ class DialogVipExitBindingImpl : DialogVipExitBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 

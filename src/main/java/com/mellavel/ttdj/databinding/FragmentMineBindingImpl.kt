@@ -1,5 +1,6 @@
 package com.mellavel.ttdj.databinding
 
+import com.mellavel.ttdj.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.LinearLayout
@@ -128,14 +129,14 @@ class FragmentMineBindingImpl private constructor(
     }
 
     /**
-     * Bit 0x8 marks the click handlers for rebinding. Id 22 matches the case in setVariable.
+     * Bit 0x8 marks the click handlers for rebinding.
      */
     override fun setOnClickListener(fragment: MineFragment?) {
         this.mOnClickListener = fragment
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -146,7 +147,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.teenagerMode)
         super.requestRebind()
     }
 
@@ -155,7 +156,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -223,18 +224,17 @@ class FragmentMineBindingImpl private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // Ids 22, 29 and 33 must match the notifyPropertyChanged ids in the setters. Unknown ids
-        // return false.
+        // Unknown ids return false.
         return when (variableId) {
-            22 -> {
+            BR.onClickListener -> {
                 setOnClickListener(variable as MineFragment?)
                 true
             }
-            29 -> {
+            BR.teenagerMode -> {
                 setTeenagerMode(variable as LiveData<Boolean>?)
                 true
             }
-            33 -> {
+            BR.viewModel -> {
                 setViewModel(variable as MineViewModel?)
                 true
             }

@@ -1,5 +1,6 @@
 package com.mellavel.ttdj.databinding
 
+import com.mellavel.ttdj.BR
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -88,9 +89,9 @@ class FragmentMyVipBindingImpl : FragmentMyVipBinding {
         var variableSet = true
         // These ids must match the ones passed to notifyPropertyChanged in the two setters. Any
         // other id leaves nothing set and returns false.
-        if (22 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as VipMyFragment?)
-        } else if (33 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as VipViewModel?)
         } else {
             variableSet = false
@@ -103,7 +104,7 @@ class FragmentMyVipBindingImpl : FragmentMyVipBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -112,7 +113,7 @@ class FragmentMyVipBindingImpl : FragmentMyVipBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -130,7 +131,7 @@ class FragmentMyVipBindingImpl : FragmentMyVipBinding {
     private fun onChangeViewModelOPayChannel(ViewModelOPayChannel: MutableLiveData<PayChannel>?, fieldId: Int): Boolean {
         // Only fieldId 0, a change of the LiveData's value, marks bit 0x1. Other ids are ignored
         // and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
             }

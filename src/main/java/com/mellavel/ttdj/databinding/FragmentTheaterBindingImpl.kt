@@ -1,5 +1,6 @@
 package com.mellavel.ttdj.databinding
 
+import com.mellavel.ttdj.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -84,9 +85,9 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (22 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as TheaterFragment?)
-        } else if (33 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as TheaterViewModel?)
         } else {
             variableSet = false
@@ -99,7 +100,7 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -108,7 +109,7 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -127,7 +128,7 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
     }
 
     private fun onChangeViewModelShowLast(ViewModelShowLast: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -137,7 +138,7 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
     }
 
     private fun onChangeViewModelLastDrama(ViewModelLastDrama: MutableLiveData<DJXDrama>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
             }

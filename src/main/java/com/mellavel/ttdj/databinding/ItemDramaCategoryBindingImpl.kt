@@ -1,5 +1,6 @@
 package com.mellavel.ttdj.databinding
 
+import com.mellavel.ttdj.BR
 import android.graphics.Color
 import android.util.SparseIntArray
 import android.view.View
@@ -51,7 +52,7 @@ class ItemDramaCategoryBindingImpl : ItemDramaCategoryBinding {
     }
 
     private fun onChangeSelectIndex(SelectIndex: LiveData<Int?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 1L }
             return true
         } else {
@@ -73,28 +74,28 @@ class ItemDramaCategoryBindingImpl : ItemDramaCategoryBinding {
         this.mSelectIndex = SelectIndex
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 1L }
         // Ids 26, 25 and 14 must match the ids accepted in setVariable.
-        this.notifyPropertyChanged(26)
+        this.notifyPropertyChanged(BR.selectIndex)
         super.requestRebind()
     }
 
     override fun setPosition(Position: Int?) {
         this.mPosition = Position
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 4L }
-        this.notifyPropertyChanged(25)
+        this.notifyPropertyChanged(BR.position)
         super.requestRebind()
     }
 
     override fun setItem(Item: String?) {
         this.mItem = Item
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 2L }
-        this.notifyPropertyChanged(14)
+        this.notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (26 == variableId) {
+        if (BR.selectIndex == variableId) {
             this.setSelectIndex(value as LiveData<Int?>?)
-        } else if (25 == variableId) {
+        } else if (BR.position == variableId) {
             this.setPosition(value as Int?)
         } else {
             // Returning false tells the caller this layout has no variable with that id.

@@ -1,5 +1,6 @@
 package com.mellavel.ttdj.databinding
 
+import com.mellavel.ttdj.BR
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -58,7 +59,7 @@ class ItemVipBindingImpl : ItemVipBinding {
     }
 
     private fun onChangeViewModelSelect(ViewModelSelect: ObservableBoolean?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 1L }
             return true
         } else {
@@ -78,13 +79,13 @@ class ItemVipBindingImpl : ItemVipBinding {
         this.mViewModel = ViewModel
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 2L }
         // Id 33 must match the id accepted in setVariable.
-        this.notifyPropertyChanged(33)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel(value as GoodInfoWrap?)
         } else {
             variableSet = false

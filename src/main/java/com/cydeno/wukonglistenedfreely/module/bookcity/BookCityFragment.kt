@@ -1,5 +1,6 @@
 package com.cydeno.wukonglistenedfreely.module.bookcity
 
+import io.legado.app.BR
 import android.os.Bundle
 import android.view.View
 import com.cydeno.wukonglistenedfreely.module.home.OpenDetailClickListener
@@ -20,7 +21,7 @@ class BookCityFragment : MYBaseFragment<FragmentBookCityBinding, NovelListViewMo
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         mViewBinding.rvHot.layoutManager = LinearLayoutManager(requireContext())
-        mViewBinding.rvHot.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 33, callBack = OpenDetailClickListener(this@BookCityFragment, 4)) {
+        mViewBinding.rvHot.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), BR.viewModel, callBack = OpenDetailClickListener(this@BookCityFragment, 4)) {
             override fun getLayoutId(viewType: Int) = R.layout.item_book_city1
         }
         mViewModel.novels.observe(viewLifecycleOwner, DispatchObserver(this, 2))

@@ -1,5 +1,6 @@
 package com.cydeno.wukonglistenedfreely.module.home
 
+import io.legado.app.BR
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -19,7 +20,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         mViewBinding.setViewModel(mViewModel)
         mViewBinding.rvNovel.layoutManager = GridLayoutManager(requireContext(), 3)
-        mViewBinding.rvNovel.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 33, callBack = OpenDetailClickListener(this@NovelListFragment, 4)) {
+        mViewBinding.rvNovel.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), BR.viewModel, callBack = OpenDetailClickListener(this@NovelListFragment, 4)) {
             override fun getLayoutId(viewType: Int) = R.layout.item_novel
         }
         mViewModel.novels.observe(viewLifecycleOwner, MultiCaseObserver(this, 2))

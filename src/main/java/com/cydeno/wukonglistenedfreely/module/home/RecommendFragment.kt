@@ -1,5 +1,6 @@
 package com.cydeno.wukonglistenedfreely.module.home
 
+import io.legado.app.BR
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
@@ -72,7 +73,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
     ) {
         view.layoutManager = GridLayoutManager(requireContext(), 3)
         view.adapter = object :
-            CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 33, callBack = RecommendCallbacks(this@RecommendFragment)) {
+            CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), BR.viewModel, callBack = RecommendCallbacks(this@RecommendFragment)) {
 
             override fun getLayoutId(viewType: Int): Int {
                 return 2131493287

@@ -1,5 +1,6 @@
 package com.cydeno.wukonglistenedfreely.module.search
 
+import io.legado.app.BR
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -25,11 +26,11 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.rvHistory.layoutManager = LinearLayoutManager(requireContext())
-        mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(ListHelper.getSimpleItemCallback(), 33, callBack = MatcherCallbacks(this@SearchFragment)) {
+        mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(ListHelper.getSimpleItemCallback(), BR.viewModel, callBack = MatcherCallbacks(this@SearchFragment)) {
             override fun getLayoutId(viewType: Int) = R.layout.item_history
         }
         mViewBinding.rvSearch.layoutManager = LinearLayoutManager(requireContext())
-        mViewBinding.rvSearch.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 33, callBack = OpenDetailClickListener(this@SearchFragment, 4)) {
+        mViewBinding.rvSearch.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), BR.viewModel, callBack = OpenDetailClickListener(this@SearchFragment, 4)) {
             override fun getLayoutId(viewType: Int) = R.layout.item_search
         }
         mViewModel.historyList.observe(viewLifecycleOwner, SearchObserver(this, 2))

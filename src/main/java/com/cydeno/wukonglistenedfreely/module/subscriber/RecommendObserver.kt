@@ -1,5 +1,6 @@
 package com.cydeno.wukonglistenedfreely.module.subscriber
 
+import io.legado.app.BR
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
@@ -54,7 +55,7 @@ class RecommendObserver(private val fragment: SubscriberFragment) : Observer<Any
         // the one of the last change, pushes the list into it.
         fragment.mViewBinding.rvRecommend.adapter = object : CommonAdapter<Novel>(
             diffCallback = ListHelper.getSimpleItemCallback(),
-            brrId = 33,
+            brrId = BR.viewModel,
             onItemClickListener = OpenDetailClickListener(fragment, 4)
         ) {
             override fun getLayoutId(viewType: Int) = R.layout.item_recommend

@@ -1,5 +1,6 @@
 package com.mellavel.ttdj.ui.fragment
 
+import com.mellavel.ttdj.BR
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -30,11 +31,11 @@ class TheaterFragment : BaseListFragment<FragmentTheaterBinding, TheaterViewMode
         override fun handleClick(parent: View?, view: View?, item: Any?, position: Int) = viewModel.selectCategory(position)
     }
     override val listAdapter: CommonAdapter<String> by lazy {
-        object : CommonAdapter<String>(ListHelper.getSimpleItemCallback(), 14, mapOf(26 to viewModel.selectIndex), selectListener) {
+        object : CommonAdapter<String>(ListHelper.getSimpleItemCallback(), BR.item, mapOf(BR.selectIndex to viewModel.selectIndex), selectListener) {
             override fun getLayoutId(viewType: Int) = R.layout.item_drama_category
 
             override fun onBindViewHolder(holder: BaseAdapter.Holder<ViewDataBinding>, position: Int) {
-                holder.binding.setVariable(25, position)
+                holder.binding.setVariable(BR.position, position)
                 super.onBindViewHolder(holder, position)
             }
         }

@@ -1,5 +1,6 @@
 package com.cydeno.wukonglistenedfreely.module.subscriber.bookshelf
 
+import io.legado.app.BR
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
@@ -42,7 +43,7 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
         mViewBinding.rvBookshelf.adapter = object: CommonAdapter<Novel>(
             diffCallback = ListHelper.getSimpleItemCallback(),
             33,
-            variables = mapOf(28 to selectionMode),
+            variables = mapOf(BR.showSelect to selectionMode),
             itemActionListener = BookshelfCallbacks(this@BookshelfFragment)
         ) {
             override fun getLayoutId(position: Int): Int =
