@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J35; ClickDispatcher's record branch runs in ReaderTargetsTest (a click on a reading record reopens the book). */
+/** ClickDispatcher's record branch runs in ReaderTargetsTest (a click on a reading record reopens the book). */
 @RunWith(RobolectricTestRunner::class)
 class ClickDispatcherTest {
     private val ctx = RuntimeEnvironment.getApplication()

@@ -73,8 +73,8 @@ class ActivityDramaSearchBindingImpl : ActivityDramaSearchBinding {
         return false
     }
 
-    override fun setOnClickListener(OnClickListener: DramaSearchActivity?) {
-        this.mOnClickListener = OnClickListener
+    override fun setOnClickListener(onClickListener: DramaSearchActivity?) {
+        this.mOnClickListener = onClickListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
@@ -95,8 +95,8 @@ class ActivityDramaSearchBindingImpl : ActivityDramaSearchBinding {
         return true
     }
 
-    override fun setViewModel(ViewModel: DramaSearchViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: DramaSearchViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }

@@ -25,8 +25,8 @@ class ActivityLeadBindingImpl : ActivityLeadBinding {
         return false
     }
 
-    override fun setOnClickListener(OnClickListener: LeadActivity?) {
-        this.mOnClickListener = OnClickListener
+    override fun setOnClickListener(onClickListener: LeadActivity?) {
+        this.mOnClickListener = onClickListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -46,9 +46,9 @@ class ActivityLeadBindingImpl : ActivityLeadBinding {
         return true
     }
 
-    override fun setViewModel(ViewModel: LeadViewModel?) {
+    override fun setViewModel(viewModel: LeadViewModel?) {
         // No dirty bit and no rebind, because no expression in this layout reads the view model.
-        this.mViewModel = ViewModel
+        this.mViewModel = viewModel
     }
 
     public override fun hasPendingBindings(): Boolean {

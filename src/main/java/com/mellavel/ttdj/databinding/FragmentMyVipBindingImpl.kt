@@ -99,8 +99,8 @@ class FragmentMyVipBindingImpl : FragmentMyVipBinding {
         return variableSet
     }
 
-    override fun setOnClickListener(OnClickListener: VipMyFragment?) {
-        this.mOnClickListener = OnClickListener
+    override fun setOnClickListener(onClickListener: VipMyFragment?) {
+        this.mOnClickListener = onClickListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -108,8 +108,8 @@ class FragmentMyVipBindingImpl : FragmentMyVipBinding {
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: VipViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: VipViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }

@@ -95,8 +95,8 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
         return variableSet
     }
 
-    override fun setOnClickListener(OnClickListener: TheaterFragment?) {
-        this.mOnClickListener = OnClickListener
+    override fun setOnClickListener(onClickListener: TheaterFragment?) {
+        this.mOnClickListener = onClickListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
@@ -104,8 +104,8 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: TheaterViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: TheaterViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }

@@ -67,26 +67,26 @@ class ItemDramaCategoryBindingImpl : ItemDramaCategoryBinding {
         }
     }
 
-    override fun setSelectIndex(SelectIndex: LiveData<Int?>?) {
+    override fun setSelectIndex(selectIndex: LiveData<Int?>?) {
         // Slot 0 here must match the case in onFieldChange. A later LiveData value then sets dirty
         // bit 1 and restyles the row.
-        this.updateLiveDataRegistration(0, SelectIndex)
-        this.mSelectIndex = SelectIndex
+        this.updateLiveDataRegistration(0, selectIndex)
+        this.mSelectIndex = selectIndex
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 1L }
         // Ids 26, 25 and 14 must match the ids accepted in setVariable.
         this.notifyPropertyChanged(BR.selectIndex)
         super.requestRebind()
     }
 
-    override fun setPosition(Position: Int?) {
-        this.mPosition = Position
+    override fun setPosition(position: Int?) {
+        this.mPosition = position
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 4L }
         this.notifyPropertyChanged(BR.position)
         super.requestRebind()
     }
 
-    override fun setItem(Item: String?) {
-        this.mItem = Item
+    override fun setItem(item: String?) {
+        this.mItem = item
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 2L }
         this.notifyPropertyChanged(BR.item)
         super.requestRebind()

@@ -75,8 +75,8 @@ class ItemVipBindingImpl : ItemVipBinding {
         }
     }
 
-    override fun setViewModel(ViewModel: GoodInfoWrap?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: GoodInfoWrap?) {
+        this.mViewModel = viewModel
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 2L }
         // Id 33 must match the id accepted in setVariable.
         this.notifyPropertyChanged(BR.viewModel)
