@@ -4,7 +4,6 @@ import android.annotation.TargetApi;
 import android.os.SystemClock;
 import android.view.Choreographer;
 
-import animation.AnimationSystem;
 
 import ticker.FrameTicker;
 
@@ -44,7 +43,7 @@ public final class ChoreographerTicker extends FrameTicker {
             // loop ends but running stays true, so start() returns early until stop() is called.
             if (ChoreographerTicker.this.animationSystem != null) {
                 final long time = SystemClock.uptimeMillis();
-                ((AnimationSystem) ChoreographerTicker.this.animationSystem).advance(time - ChoreographerTicker.this.lastFrameTime);
+                ChoreographerTicker.this.animationSystem.advance(time - ChoreographerTicker.this.lastFrameTime);
                 ChoreographerTicker.this.lastFrameTime = time;
                 ChoreographerTicker.this.choreographer.postFrameCallback(frameCallback);
             }

@@ -35,14 +35,14 @@ public final class BankListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int i) {
-		return items == null ? null : items.get(i);
+	public Object getItem(int position) {
+		return items == null ? null : items.get(position);
 	}
 
 	@Override
-	public long getItemId(int i) {
+	public long getItemId(int position) {
 		// The position doubles as the id, so ids change whenever the list is reordered or edited.
-		return i;
+		return position;
 	}
 
 	@Override

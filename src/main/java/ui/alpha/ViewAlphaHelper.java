@@ -17,7 +17,7 @@ import com.qmuiteam.qmui.util.QMUIResHelper;
  */
 public final class ViewAlphaHelper {
     // 传进来的 view，其实就是 target，使用弱引用是防止出现内存泄漏
-    public final WeakReference<View> view;
+    public final WeakReference<View> target;
     // 是否给有点击事件的（且enable的）控件在按下时加上透明效果
     public boolean alphaOnPressEnabled = true;
     public boolean disabledAlphaEnabled = true;
@@ -29,7 +29,7 @@ public final class ViewAlphaHelper {
      * The theme attributes overwrite the 0.5 field defaults.
      */
     public ViewAlphaHelper(@NonNull View view) {
-        this.view = new WeakReference<>(view);
+        this.target = new WeakReference<>(view);
 
         // 获取全局默认的点击时的透明度
         pressedAlpha = QMUIResHelper.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_pressed);
@@ -37,21 +37,21 @@ public final class ViewAlphaHelper {
     }
 
     public final void updateEnabled(View view, boolean enabled) {
-        View trigger = this.view.get();
-        if (trigger != null) {
+        View target = this.target.get();
+        if (target != null) {
             float alpha = disabledAlphaEnabled && !enabled ? disabledAlpha : 1f;
             // Enabled state is copied to the target only when the caller is a different view, and
             // only when it actually differs.
-            if (view != trigger && trigger.isEnabled() != enabled) {
-                trigger.setEnabled(enabled);
+            if (view != target && target.isEnabled() != enabled) {
+                target.setEnabled(enabled);
             }
-            trigger.setAlpha(alpha);
+            target.setAlpha(alpha);
         }
     }
 
     public final void updatePressedAlpha(View view, boolean pressed) {
-        View trigger = this.view.get();
-        if (trigger != null) {
+        View target = this.target.get();
+        if (target != null) {
             // The enabled check uses the passed view, not the target. When disabledAlphaEnabled is
             // false, a disabled view keeps whatever alpha it already has.
             if (view.isEnabled()) {
@@ -59,20 +59,20 @@ public final class ViewAlphaHelper {
                 if (alphaOnPressEnabled && pressed && view.isClickable()) {
                     alpha = pressedAlpha;
                 }
-                trigger.setAlpha(alpha);
+                target.setAlpha(alpha);
             } else if (disabledAlphaEnabled) {
-                trigger.setAlpha(disabledAlpha);
+                target.setAlpha(disabledAlpha);
             }
         }
     }
 
     public final void setDisabledAlphaEnabled(boolean disabledAlphaEnabled) {
         this.disabledAlphaEnabled = disabledAlphaEnabled;
-        View trigger = this.view.get();
-        if (trigger != null) {
+        View target = this.target.get();
+        if (target != null) {
             // Reapplies the alpha at once, so toggling takes effect without waiting for the next
             // state change.
-            updateEnabled(trigger, trigger.isEnabled());
+            updateEnabled(target, target.isEnabled());
         }
     }
 

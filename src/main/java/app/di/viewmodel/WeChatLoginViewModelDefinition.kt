@@ -19,6 +19,6 @@ object WeChatLoginViewModelDefinition : Function2<Scope, ParametersHolder, WeCha
         }
         // Any other first value ends in a ClassCastException.
         val bundle = values[0] as Bundle
-        return WeChatLoginViewModel(scope.get<Application>(Application::class) as Application, bundle)
+        return WeChatLoginViewModel(scope.get<Application>(Application::class), bundle)
     }
 }

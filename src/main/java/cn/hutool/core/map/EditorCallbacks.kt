@@ -26,11 +26,11 @@ class EditorCallbacks(
         return if (!(payload as Filter<Any?>).accept(entry as Map.Entry<*, *>)) null else entry
     }
 
-    override fun handleClick(view: View?, view2: View?, item: Any?, action: Int) {
+    override fun handleClick(parent: View?, view: View?, item: Any?, position: Int) {
         when (kind) {
             // Any kind but 1 is handled as a read-style click, so item must be a String.
-            1 -> AhzyVipFragment.onGoodItemClick(payload as AhzyVipFragment<*, *>, view, view2, item as GoodInfoWrap, action)
-            else -> ReadStyleDialog.onStyleClick(payload as ReadStyleDialog, view, view2, item as String, action)
+            1 -> AhzyVipFragment.onGoodItemClick(payload as AhzyVipFragment<*, *>, parent, view, item as GoodInfoWrap, position)
+            else -> ReadStyleDialog.onStyleClick(payload as ReadStyleDialog, parent, view, item as String, position)
         }
     }
 

@@ -31,7 +31,7 @@ class MatcherCallbacks(
         return if (!(host as Filter<Any?>).accept(entry)) null else entry
     }
 
-    override fun handleClick(view: View?, view2: View?, item: Any?, action: Int) {
+    override fun handleClick(parent: View?, view: View?, item: Any?, position: Int) {
         // a clicked history entry becomes the search keyword
         val fragment = host as SearchFragment
         val history = item as QueryHistory

@@ -70,7 +70,7 @@ public final class LivePluginHelper {
             this.runInLiveProcess = runInLiveProcess;
         }
 
-        @Override // java.lang.Runnable
+        @Override
         public void run() {
             // Registered before the plugin init call so the caller's callback is already listening
             // when init starts.
@@ -78,9 +78,9 @@ public final class LivePluginHelper {
             // The extra must be on the builder before it is passed to initLiveInPlugin; when the
             // setting is off, nothing is added.
             if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-                HashMap<String, String> hashMap = new HashMap<>();
-                hashMap.put("stop_applog_on_background", "1");
-                this.builder.addHostInitExtra(hashMap);
+                HashMap<String, String> extra = new HashMap<>();
+                extra.put("stop_applog_on_background", "1");
+                this.builder.addHostInitExtra(extra);
             }
             LiveReflectFacade.initLiveInPlugin(this.context, this.appId, this.builder, this.runInLiveProcess, LivePluginHelper.LiveInitCallback.INSTANCE);
         }

@@ -134,13 +134,13 @@ class FragmentMineBindingImpl private constructor(
         super.requestRebind()
     }
 
-    public override fun onFieldChange(i: Int, `object`: Any?, fieldId: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         // The index matches the slot passed to updateLiveDataRegistration: 0 for oUser, 1 for
         // isShowService.
-        if (i == 0) {
+        if (localFieldId == 0) {
             return onChangeViewModelOUser(`object` as MutableLiveData<User>?, fieldId)
         }
-        if (i != 1) {
+        if (localFieldId != 1) {
             return false
         }
         return onChangeViewModelIsShowService(
@@ -279,9 +279,9 @@ class FragmentMineBindingImpl private constructor(
 
     override fun _internalCallbackOnClick(variableId: Int, view: View?) {
         // Clicks are ignored while no page is set.
-        val href = mPage
-        if (href != null) {
-            VipFragment.start(href)
+        val fragment = mPage
+        if (fragment != null) {
+            VipFragment.start(fragment)
         }
     }
 
@@ -293,11 +293,11 @@ class FragmentMineBindingImpl private constructor(
             this.value!!.onClickContact(view)
         }
 
-        fun setValue(href: MineFragment?): OnClickListenerImpl? {
-            value = href
+        fun setValue(fragment: MineFragment?): OnClickListenerImpl? {
+            value = fragment
             // Returning null for a null fragment lets the caller bind no listener rather than one
             // with no target.
-            return if (href == null) null else this
+            return if (fragment == null) null else this
         }
     }
 
@@ -312,9 +312,9 @@ class FragmentMineBindingImpl private constructor(
             fragment.vipServiceInfo?.let { fragment.showVipService(it) } ?: fragment.showVipService("")
         }
 
-        fun setValue(href: MineFragment?): OnClickListenerImpl1? {
-            value = href
-            return if (href == null) null else this
+        fun setValue(fragment: MineFragment?): OnClickListenerImpl1? {
+            value = fragment
+            return if (fragment == null) null else this
         }
     }
 
@@ -326,9 +326,9 @@ class FragmentMineBindingImpl private constructor(
             this.value!!.onClickPrivacyList(view)
         }
 
-        fun setValue(href: MineFragment?): OnClickListenerImpl2? {
-            value = href
-            return if (href == null) null else this
+        fun setValue(fragment: MineFragment?): OnClickListenerImpl2? {
+            value = fragment
+            return if (fragment == null) null else this
         }
     }
 
@@ -338,12 +338,12 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val fragment = this.value!!
-            ActivityIntentBuilder.Companion.of(fragment).startFragment(FeedbackFragment::class.java, null)
+            ActivityIntentBuilder.of(fragment).startFragment(FeedbackFragment::class.java, null)
         }
 
-        fun setValue(href: MineFragment?): OnClickListenerImpl3? {
-            value = href
-            return if (href == null) null else this
+        fun setValue(fragment: MineFragment?): OnClickListenerImpl3? {
+            value = fragment
+            return if (fragment == null) null else this
         }
     }
 
@@ -354,9 +354,9 @@ class FragmentMineBindingImpl private constructor(
             this.value!!.onClickUpdate(view)
         }
 
-        fun setValue(href: MineFragment?): OnClickListenerImpl4? {
-            value = href
-            return if (href == null) null else this
+        fun setValue(fragment: MineFragment?): OnClickListenerImpl4? {
+            value = fragment
+            return if (fragment == null) null else this
         }
     }
 

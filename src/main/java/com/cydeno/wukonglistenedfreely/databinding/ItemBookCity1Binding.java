@@ -42,7 +42,7 @@ public abstract class ItemBookCity1Binding extends ViewDataBinding {
   /**
    * The bound model is a Novel, exposed under the name viewModel.
    */
-  public abstract void setViewModel(@Nullable Novel Novel);
+  public abstract void setViewModel(@Nullable Novel viewModel);
   @Nullable
   public Novel getViewModel() {
     return mViewModel;

@@ -1,6 +1,7 @@
 package io.legado.app.vip
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
@@ -28,8 +29,8 @@ import window.WindowStyler
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     companion object {
-        fun start(any: Any) {
-            ActivityIntentBuilder.create(any).startFragment(VipFragment::class.java, null)
+        fun start(host: Any) {
+            ActivityIntentBuilder.create(host).startFragment(VipFragment::class.java, null)
         }
     }
 
@@ -138,7 +139,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         isShowDialog = true
         bindDialog<DialogVipOpenBinding> {
             this.setWidthScale(1f)
-            this.setGravity(17)
+            this.setGravity(Gravity.CENTER)
             this.layoutId = R.layout.dialog_vip_open
             this.setCancelOutside(false)
             this.onInitViewBinding = { binding, dialog ->

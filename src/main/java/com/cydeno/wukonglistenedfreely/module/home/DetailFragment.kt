@@ -59,11 +59,11 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         const val REQUEST_CODE = 0
 
         fun start(
-            any: Any,
+            host: Any,
             novelData: Novel?,
             novelUrl: String?
         ) {
-            val builder = ActivityIntentBuilder.create(any)
+            val builder = ActivityIntentBuilder.create(host)
             builder.withData("NOVEL_DATA", novelData)
             builder.withData("NOVEL_URL", novelUrl)
             builder.startFragment(DetailFragment::class.java, null)

@@ -60,7 +60,7 @@ class DetailViewModel(app: Application, private val config: Config) : MYBaseView
         val file = File("$downloadDir/novel/${novel.title}.txt")
         val open = {
             pendingStateRefresh.value = true
-            execute { ImportLocalFileCoroutine(file.path, file) { page.OpenBookLambda(it) }.execute() }
+            execute { ImportLocalFileCoroutine(file.path, file) { page.openBook(it) }.execute() }
         }
         if (file.exists()) open() else download { if (it) open() }
     }

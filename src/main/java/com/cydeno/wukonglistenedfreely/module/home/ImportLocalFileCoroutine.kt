@@ -8,18 +8,18 @@ import java.io.File
 class ImportLocalFileCoroutine(
     private val filePath: String,
     private val localFile: File,
-    private val canRead: (String) -> Unit
+    private val onReady: (String) -> Unit
 ) {
     /**
-     * Imports the file only when no book is stored under filePath. canRead runs either way.
+     * Imports the file only when no book is stored under filePath. onReady runs either way.
      */
     fun execute() {
         if (appDb.bookDao.getBook(filePath) == null) {
             val uri = Uri.fromFile(localFile)
             LocalBook.importFiles(listOf(uri))
-            canRead(filePath)
+            onReady(filePath)
         } else {
-            canRead(filePath)
+            onReady(filePath)
         }
     }
 }

@@ -27,13 +27,7 @@ class RecommendCallbacks(val target: Any) :
      * argument.
      */
     override fun onItemClick(parent: View, v: View, item: Any?, position: Int) {
-        (target as RecommendFragment).run {
-            DetailFragment.Navigator.start(
-                this,
-                item as Novel,
-                ""
-            )
-        }
+        DetailFragment.Navigator.start(target as RecommendFragment, item as Novel, "")
     }
 
     override fun create(call: Call): EventListener {

@@ -9,9 +9,6 @@ class RecommendViewModel(
     app: Application,
 
     ) : MYBaseViewModel(app) {
-    init {
-        ArrayList<Novel>()
-    }
 
     /**
      * One list per grid in RecommendFragment. Each stays null until the fragment sets it.

@@ -37,7 +37,7 @@ class BookshelfCallbacks(private val fragment: Fragment): ItemActionListener, Ac
      * the novel's detail page.
      */
     override fun onItemClick(
-        itemViewId: View,
+        parent: View,
         v: View,
         item: Any,
         position: Int

@@ -42,11 +42,11 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
         // 设置适配器
         mViewBinding.rvBookshelf.adapter = object: CommonAdapter<Novel>(
             diffCallback = ListHelper.getSimpleItemCallback(),
-            33,
+            BR.viewModel,
             variables = mapOf(BR.showSelect to selectionMode),
             itemActionListener = BookshelfCallbacks(this@BookshelfFragment)
         ) {
-            override fun getLayoutId(position: Int): Int =
+            override fun getLayoutId(viewType: Int): Int =
                 R.layout.item_bookshelf
         }
 

@@ -13,9 +13,7 @@ class DeleteConfirmClickListener(
      * deletion to finish.
      */
     override fun onClick(v: View) {
-        val bookshelfFragment = fragment
-        val viewModel = bookshelfFragment.mViewModel
-        viewModel.delete()
+        fragment.mViewModel.delete()
         dialog?.dismiss()
     }
 }

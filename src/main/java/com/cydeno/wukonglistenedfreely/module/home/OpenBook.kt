@@ -6,7 +6,7 @@ import io.legado.app.ui.book.read.ReadBookActivity
 /**
  * Opens the reader, which receives the URL in the "bookUrl" extra.
  */
-fun DetailFragment.OpenBookLambda(url: String) {
+fun DetailFragment.openBook(url: String) {
     val intent = Intent(requireContext(), ReadBookActivity::class.java)
     intent.putExtra("bookUrl", url)
     startActivity(intent)
