@@ -1,5 +1,6 @@
 package com.cydeno.wukonglistenedfreely.databinding
 
+import io.legado.app.BR
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,8 +13,8 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 
 abstract class ActivityMainBinding(c: Any?, root: View) : BoundLayout(c, root, 1) {
     val tabHost = views[0] as StableFragmentTabHost
-    var viewModel: MainViewModel? by variable(33)
-    var page: MainActivity? by variable(24)
+    var viewModel: MainViewModel? by variable(BR.viewModel)
+    var page: MainActivity? by variable(BR.page)
 
     companion object {
         @JvmStatic

@@ -1,5 +1,6 @@
 package com.cydeno.wukonglistenedfreely.databinding
 
+import io.legado.app.BR
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -77,9 +78,9 @@ abstract class BoundLayout(component: Any?, root: View, slots: Int, fields: Int 
     }
 }
 
-/** A row showing variable 33, a Novel: cover binding_1, title binding_2, author binding_3, blurb binding_4. */
+/** A row showing variable viewModel, a Novel: cover binding_1, title binding_2, author binding_3, blurb binding_4. */
 abstract class NovelItemBinding(component: Any?, root: View, slots: Int = 5, fields: Int = 0) : BoundLayout(component, root, slots, fields) {
-    var viewModel: Novel? by variable(33)
+    var viewModel: Novel? by variable(BR.viewModel)
 
     override fun bind() = bindNovel(viewModel, 1)
 }

@@ -1,5 +1,6 @@
 package com.cydeno.wukonglistenedfreely.databinding
 
+import io.legado.app.BR
 import android.view.View
 import android.widget.ImageView
 import android.widget.RadioGroup
@@ -14,7 +15,7 @@ abstract class DialogVipHomeBinding(c: Any?, root: View) : BoundLayout(c, root, 
     val icClose = views[3] as ImageView
     val radioGroupPay = views[4] as RadioGroup
     val btnPay = views[5] as TextView
-    var goodInfo: GoodInfo? by variable(9)
+    var goodInfo: GoodInfo? by variable(BR.goodInfo)
 }
 
 class DialogVipHomeBindingImpl(c: DataBindingComponent?, root: View) : DialogVipHomeBinding(c, root) {
@@ -22,7 +23,7 @@ class DialogVipHomeBindingImpl(c: DataBindingComponent?, root: View) : DialogVip
 }
 
 abstract class ItemGoodBinding(c: Any?, root: View) : BoundLayout(c, root, 3) {
-    var viewModel: GoodInfoWrap? by variable(33)
+    var viewModel: GoodInfoWrap? by variable(BR.viewModel)
 }
 
 class ItemGoodBindingImpl(c: DataBindingComponent?, root: View) : ItemGoodBinding(c, root) {

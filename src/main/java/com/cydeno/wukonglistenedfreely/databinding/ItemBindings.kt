@@ -1,5 +1,6 @@
 package com.cydeno.wukonglistenedfreely.databinding
 
+import io.legado.app.BR
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
@@ -29,7 +30,7 @@ class ItemSubscribeBindingImpl(c: DataBindingComponent?, root: View) : ItemSubsc
 
 /** A bookshelf cell; with showSelect (variable 28) on, binding_5 marks whether the novel is selected. */
 abstract class ItemBookshelfBinding(c: Any?, root: View) : NovelItemBinding(c, root, 6, 2) {
-    var showSelect: MutableLiveData<Boolean>? by variable(28)
+    var showSelect: MutableLiveData<Boolean>? by variable(BR.showSelect)
 }
 
 class ItemBookshelfBindingImpl(c: DataBindingComponent?, root: View) : ItemBookshelfBinding(c, root) {
@@ -47,7 +48,7 @@ class ItemBookshelfBindingImpl(c: DataBindingComponent?, root: View) : ItemBooks
 }
 
 abstract class ItemHistoryBinding(c: Any?, root: View) : BoundLayout(c, root, 1) {
-    var viewModel: QueryHistory? by variable(33)
+    var viewModel: QueryHistory? by variable(BR.viewModel)
 }
 
 class ItemHistoryBindingImpl(c: DataBindingComponent?, root: View) : ItemHistoryBinding(c, root) {

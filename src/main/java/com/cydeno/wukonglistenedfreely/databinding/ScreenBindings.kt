@@ -1,5 +1,6 @@
 package com.cydeno.wukonglistenedfreely.databinding
 
+import io.legado.app.BR
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -78,8 +79,8 @@ abstract class FragmentMineBinding(c: DataBindingComponent?, root: View, fields:
 abstract class FragmentDetailBinding(c: Any?, root: View) : BoundLayout(c, root, 10, 2) {
     val tvCount = views[5] as TextView
     val adContainer = views[9] as ATNativeAdView
-    var page: DetailFragment? by variable(24)
-    var viewModel: DetailViewModel? by variable(33)
+    var page: DetailFragment? by variable(BR.page)
+    var viewModel: DetailViewModel? by variable(BR.viewModel)
 
     companion object {
         @JvmStatic
@@ -106,8 +107,8 @@ class FragmentDetailBindingImpl(c: DataBindingComponent?, root: View) : Fragment
 /** Bookshelf: manage/done binding_1, the grid 2, the empty text 3, the selection bar 4 with select-all 5 and delete 6. */
 abstract class FragmentBookshelfBinding(c: Any?, root: View) : BoundLayout(c, root, 7, 2) {
     val rvBookshelf = views[2] as RecyclerView
-    var page: BookshelfFragment? by variable(24)
-    var viewModel: BookshelfViewModel? by variable(33)
+    var page: BookshelfFragment? by variable(BR.page)
+    var viewModel: BookshelfViewModel? by variable(BR.viewModel)
 
     companion object {
         @JvmStatic

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
 /**
- * Passes the TTAdSdk start result back to the suspended j call. On success it also starts DJXSdk
+ * Passes the TTAdSdk start result back to the suspended initSdk call. On success it also starts DJXSdk
  * and the Dp SDK.
  */
 class SdkInitCallback(
@@ -24,7 +24,7 @@ class SdkInitCallback(
     }
 
     override fun success() {
-        // Resumed before the follow-up SDKs start, so j returns without waiting for them. Their
+        // Resumed before the follow-up SDKs start, so initSdk returns without waiting for them. Their
         // readiness arrives later through AppViewModel LiveData.
         continuation.resume(true)
 

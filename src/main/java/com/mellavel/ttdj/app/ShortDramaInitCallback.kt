@@ -6,9 +6,8 @@ internal class ShortDramaInitCallback(private val application: MyBaseApplication
     Function1<Boolean, Unit> {
     override fun invoke(isReady: Boolean) {
         "穿山甲init 短剧 $isReady".logDebug()
-        val value = application.appViewModel
         // postValue works from any thread and delivers the flag to observers on the main thread.
-        value.dramaSdkReady.postValue(isReady)
+        application.appViewModel.dramaSdkReady.postValue(isReady)
 
     }
 }

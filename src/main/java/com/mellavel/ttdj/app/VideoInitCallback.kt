@@ -6,9 +6,8 @@ internal class VideoInitCallback(private val application: MyBaseApplication) :
     Function1<Boolean, Unit> {
     override fun invoke(isReady: Boolean) {
         "穿山甲init 小视频  $isReady".logDebug()
-        val value = application.appViewModel
         // Same as the drama flag but for videoSdkReady, posted so any calling thread works.
-        value.videoSdkReady.postValue(isReady)
+        application.appViewModel.videoSdkReady.postValue(isReady)
 
     }
 

@@ -132,10 +132,10 @@ class ActivityDramaHistoryBindingImpl private constructor(
         val onClickKt = mOnClickListener
         val viewModelKt = mViewModel
 
-        var ClickClearKotlinJvmFunctionsFunction0: ClearClickHandler? = null
-        var AndroidViewViewOnClickListener: BackClickListener? = null
-        var ViewModelHistoryListSize = 0
-        var ViewModelHistoryListIsEmpty = false
+        var clearClickHandler: ClearClickHandler? = null
+        var backClickListener: BackClickListener? = null
+        var viewModelHistoryListSize = 0
+        var viewModelHistoryListIsEmpty = false
         var viewModelHistoryList: LiveData<out List<DJXDrama>?>? = null
 
         // 0xa means listener (0x2) or full invalidate (0x8). 0xd means list (0x1), view model
@@ -149,17 +149,17 @@ class ActivityDramaHistoryBindingImpl private constructor(
             // reuses the same listener objects.
             if (onClickKt != null) {
                 // read onClickListener::clickClear
-                ClickClearKotlinJvmFunctionsFunction0 =
+                clearClickHandler =
                     mOnClickListenerClickClearKotlinJvmFunctionsFunction0 ?: ClearClickHandler().also {
                         mOnClickListenerClickClearKotlinJvmFunctionsFunction0 = it
                     }
-                ClickClearKotlinJvmFunctionsFunction0 = ClickClearKotlinJvmFunctionsFunction0.setValue(onClickKt)
+                clearClickHandler = clearClickHandler.setValue(onClickKt)
                 // read onClickListener::backClick
-                AndroidViewViewOnClickListener =
+                backClickListener =
                     mOnClickListenerBackClickAndroidViewViewOnClickListener ?: BackClickListener().also {
                         mOnClickListenerBackClickAndroidViewViewOnClickListener = it
                     }
-                AndroidViewViewOnClickListener = AndroidViewViewOnClickListener.setValue(onClickKt)
+                backClickListener = backClickListener.setValue(onClickKt)
             }
         }
 
@@ -175,22 +175,22 @@ class ActivityDramaHistoryBindingImpl private constructor(
             updateLiveDataRegistration(0, viewModelHistoryList)
             if (viewModelHistoryList != null) {
                 // A null list value counts as 0 items, the same as an empty list.
-                ViewModelHistoryListSize = viewModelHistoryList.value?.size?:0
+                viewModelHistoryListSize = viewModelHistoryList.value?.size?:0
             }
             // empty when the list is missing or has no items
-            ViewModelHistoryListIsEmpty = ViewModelHistoryListSize == 0
+            viewModelHistoryListIsEmpty = viewModelHistoryListSize == 0
         }
         if ((dirtyFlags and 0x8L) != 0L) {
             // Runs only with bit 0x8, which here comes from invalidateAll.
             setMarginStatusBar(this.mboundView1, 0)
         }
         if (dirtyFlags_0xa != 0L) {
-            ViewBindingAdapters.bindClick(this.mboundView2, AndroidViewViewOnClickListener)
-            ViewBindingAdapters.bindClickAction(this.mboundView3, ClickClearKotlinJvmFunctionsFunction0)
+            ViewBindingAdapters.bindClick(this.mboundView2, backClickListener)
+            ViewBindingAdapters.bindClickAction(this.mboundView3, clearClickHandler)
         }
         if ((dirtyFlags_0xd and dirtyFlags) != 0L) {
             // Empty view shows when the size is 0. For example, 3 items gives false and hides it.
-            ViewBindingAdapters.bindVisible(this.mboundView4, ViewModelHistoryListIsEmpty)
+            ViewBindingAdapters.bindVisible(this.mboundView4, viewModelHistoryListIsEmpty)
         }
     }
 

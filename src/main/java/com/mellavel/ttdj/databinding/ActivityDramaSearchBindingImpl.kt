@@ -41,7 +41,7 @@ class ActivityDramaSearchBindingImpl : ActivityDramaSearchBinding {
         return false
     }
 
-    private fun onChangeViewModelDramaList(ViewModelDramaList: MutableLiveData<List<DJXDrama>>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelDramaList(viewModelDramaList: MutableLiveData<List<DJXDrama>>?, fieldId: Int): Boolean {
         // Only a whole-value change marks the bit. Any other field id is ignored and returns
         // false.
         if (fieldId == BR._all) {
@@ -53,7 +53,7 @@ class ActivityDramaSearchBindingImpl : ActivityDramaSearchBinding {
         return false
     }
 
-    private fun onChangeViewModelHasSearch(ViewModelHasSearch: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelHasSearch(viewModelHasSearch: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = (mDirtyFlags or 0x2)
@@ -63,7 +63,7 @@ class ActivityDramaSearchBindingImpl : ActivityDramaSearchBinding {
         return false
     }
 
-    private fun onChangeViewModelKeyWord(ViewModelKeyWord: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelKeyWord(viewModelKeyWord: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4
@@ -87,7 +87,7 @@ class ActivityDramaSearchBindingImpl : ActivityDramaSearchBinding {
         if (BR.onClickListener == variableId) {
             setOnClickListener(variable as DramaSearchActivity?)
         } else {
-            if (33 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as DramaSearchViewModel?)
@@ -138,10 +138,10 @@ class ActivityDramaSearchBindingImpl : ActivityDramaSearchBinding {
         }
         val onClickListener = mOnClickListener
         val viewModel = mViewModel
-        var dramaListGetValueInt0Int0 = false
+        var hasDramas = false
         var dramaListEmpty = false
-        var javaLangObjectNullViewModel: LiveData<List<DJXDrama>>? = null
-        var viewModelHasSearchGetValue = false
+        var viewModelDramaList: LiveData<List<DJXDrama>>? = null
+        var emptyResultVisible = false
         val clickBackImpl: ClickBackImpl?
         val clickSearchImpl: ClickSearchImpl?
         val clickClearHistoryImpl: ClickClearHistoryImpl?
@@ -166,22 +166,22 @@ class ActivityDramaSearchBindingImpl : ActivityDramaSearchBinding {
             if ((dirtyFlags and 0x31L) != 0L) {
                 if (viewModel != null) {
                     // read viewModel.dramaList
-                    javaLangObjectNullViewModel = viewModel.dramaList
+                    viewModelDramaList = viewModel.dramaList
                 } else {
-                    javaLangObjectNullViewModel = null
+                    viewModelDramaList = null
                 }
 
                 // Re-registering under id 0 moves the observer to the current LiveData. A null
                 // value drops the old observation.
-                updateLiveDataRegistration(0, javaLangObjectNullViewModel)
+                updateLiveDataRegistration(0, viewModelDramaList)
 
-                dramaListGetValue = if (javaLangObjectNullViewModel != null) javaLangObjectNullViewModel.value else null
+                dramaListGetValue = if (viewModelDramaList != null) viewModelDramaList.value else null
 
                 dramaListGetValueSize = dramaListGetValue?.size ?: 0
 
                 // A null list counts as size 0, so rvDrams is hidden. Example: 3 results show
                 // rvDrams; an empty or null list hides it.
-                dramaListGetValueInt0Int0 = dramaListGetValueSize > 0
+                hasDramas = dramaListGetValueSize > 0
             }
             if ((dirtyFlags and 0x33L) != 0L) {
                 val viewModelHasSearch: LiveData<Boolean>?
@@ -229,13 +229,13 @@ class ActivityDramaSearchBindingImpl : ActivityDramaSearchBinding {
         if ((dirtyFlags and 0x80L) != 0L) {
             // read viewModel.dramaList
             if (viewModel != null) {
-                javaLangObjectNullViewModel = viewModel.dramaList
+                viewModelDramaList = viewModel.dramaList
             }
 
-            updateLiveDataRegistration(0, javaLangObjectNullViewModel)
+            updateLiveDataRegistration(0, viewModelDramaList)
 
-            if (javaLangObjectNullViewModel != null) {
-                dramaListGetValue = javaLangObjectNullViewModel.value
+            if (viewModelDramaList != null) {
+                dramaListGetValue = viewModelDramaList.value
             }
 
             // If the list is null, the size falls back to dramaListGetValueSize, which is 0 when
@@ -246,7 +246,7 @@ class ActivityDramaSearchBindingImpl : ActivityDramaSearchBinding {
         // hasSearch=true with 0 results shows it; with 4 results it stays hidden; hasSearch=false
         // always hides it.
         if ((dirtyFlags and 0x33L) != 0L && hasSearchGetValue) {
-            viewModelHasSearchGetValue = dramaListEmpty
+            emptyResultVisible = dramaListEmpty
         }
         if ((dirtyFlags and 0x20L) != 0L) {
             // One-time setup that runs only on a full rebind. The watcher pushes each edit back
@@ -271,12 +271,10 @@ class ActivityDramaSearchBindingImpl : ActivityDramaSearchBinding {
             ViewBindingAdapters.setVisible(mboundView6, hasSearchGetValue1)
         }
         if ((dirtyFlags and 0x33L) != 0L) {
-            val visible: Boolean = viewModelHasSearchGetValue
-            ViewBindingAdapters.setVisible(mboundView8, visible)
+            ViewBindingAdapters.setVisible(mboundView8, emptyResultVisible)
         }
         if ((dirtyFlags and 0x31L) != 0L) {
-            val rvDramsVisible: Boolean = dramaListGetValueInt0Int0
-            ViewBindingAdapters.setVisible(rvDrams, rvDramsVisible)
+            ViewBindingAdapters.setVisible(rvDrams, hasDramas)
         }
     }
 
@@ -286,15 +284,15 @@ class ActivityDramaSearchBindingImpl : ActivityDramaSearchBinding {
      */
     private val mboundView3androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
-            val TextViewBindingAdapterGetTextString: String =
+            val textViewBindingAdapterGetTextString: String =
                 TextViewBindingAdapter.getTextString(getSearchEditText(this@ActivityDramaSearchBindingImpl))
             // localize variables for thread safety
             val viewModel = mViewModel
             if (viewModel != null) {
                 // read viewModel.keyword
-                val ViewModelKeyWord: MutableLiveData<String>? = viewModel.keyword
-                if (ViewModelKeyWord != null) {
-                    ViewModelKeyWord.value = TextViewBindingAdapterGetTextString
+                val viewModelKeyWord: MutableLiveData<String>? = viewModel.keyword
+                if (viewModelKeyWord != null) {
+                    viewModelKeyWord.value = textViewBindingAdapterGetTextString
                 }
             }
         }

@@ -38,7 +38,7 @@ class ActivityLeadBindingImpl : ActivityLeadBinding {
         if (BR.onClickListener == variableId) {
             setOnClickListener(variable as LeadActivity?)
         } else {
-            if (33 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as LeadViewModel?)
@@ -129,8 +129,8 @@ class ActivityLeadBindingImpl : ActivityLeadBinding {
             val leadActivity = value!!
             // Example: with 3 images, a tap on page 2 opens MainActivity and finishes this screen,
             // while taps on pages 0 and 1 move forward one page. With an empty list the index
-            // never equals -1, so a tap only tries to advance. A null pageImages value throws.
-            if (leadActivity.binding.vpLead.currentItem == leadActivity.pageImages.value!!.size - 1) {
+            // never equals -1, so a tap only tries to advance.
+            if (leadActivity.binding.vpLead.currentItem == leadActivity.pageImages.value.size - 1) {
                 val builder = ActivityIntentBuilder.Factory.create(leadActivity)
                 // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity instance if one is on
                 // the stack, instead of stacking a new one.

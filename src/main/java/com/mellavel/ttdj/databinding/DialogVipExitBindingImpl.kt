@@ -92,14 +92,13 @@ class DialogVipExitBindingImpl : DialogVipExitBinding {
         }
     }
 
-    override fun setVariable(key: Int, value: Any?): Boolean {
-        return when (key) {
-            // These ids match the ones sent through notifyPropertyChanged in the two setters.
-            22 -> {
+    override fun setVariable(variableId: Int, value: Any?): Boolean {
+        return when (variableId) {
+            BR.onClickListener -> {
                 setOnClickListener(value as VipExitDialog?)
                 true
             }
-            4 -> {
+            BR.data -> {
                 setData(value as GoodInfoWrap?)
                 true
             }

@@ -178,10 +178,10 @@ class FragmentMineBindingImpl private constructor(
         requestRebind()
     }
 
-    private fun onChangeViewModelFollowList(flow: MutableLiveData<List<DJXDrama>>?, index: Int): Boolean {
+    private fun onChangeViewModelFollowList(followList: MutableLiveData<List<DJXDrama>>?, fieldId: Int): Boolean {
         // Only fieldId 0 (the LiveData value itself) marks the binding dirty. Returning false
         // reports the change as ignored.
-        if (index != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -190,8 +190,8 @@ class FragmentMineBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOUser(model: MutableLiveData<User>?, index: Int): Boolean {
-        if (index != 0) {
+    private fun onChangeViewModelOUser(oUser: MutableLiveData<User>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -200,8 +200,8 @@ class FragmentMineBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeTeenagerMode(mode: LiveData<Boolean>?, index: Int): Boolean {
-        if (index != 0) {
+    private fun onChangeTeenagerMode(mode: LiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -291,7 +291,7 @@ class FragmentMineBindingImpl private constructor(
                 ?: OpenHistoryAction().also { mOnClickListenerClickHistory = it }
             openHistoryAction.value = onClickListener
         }
-        var stringBuilder: String? = null
+        var teenagerStatus: String? = null
         if (dirtyFlags and 0x24L != 0L) {
             // A missing LiveData or a null value counts as false, so the text falls back to "关闭".
             val value: Boolean = teenagerMode?.value ?: false
@@ -302,7 +302,7 @@ class FragmentMineBindingImpl private constructor(
                     dirtyFlags = dirtyFlags or 0x40L
                 }
             }
-            stringBuilder = if (value) "开启" else "关闭"
+            teenagerStatus = if (value) "开启" else "关闭"
         }
         var recordVisible = false
         var followEmpty = false
@@ -321,9 +321,9 @@ class FragmentMineBindingImpl private constructor(
                 // Local field id 0 routes changes back through onFieldChange to
                 // onChangeViewModelFollowList (bit 0x1). A null viewModel passes null here.
                 updateLiveDataRegistration(0, followList)
-                val djxDrama: List<DJXDrama>? = followList?.value
+                val followDramas: List<DJXDrama>? = followList?.value
                 // A null viewModel, null LiveData or null list all count as empty.
-                followEmpty = (djxDrama?.size ?: 0) == 0
+                followEmpty = (followDramas?.size ?: 0) == 0
             }
             if (dirtyFlags and 0x32L != 0L) {
                 val oUser = viewModel?.oUser
@@ -377,7 +377,7 @@ class FragmentMineBindingImpl private constructor(
             ViewBindingAdapters.setOnClickAction(followLayout, openFollowAction)
         }
         if (dirtyFlags and 0x24L != 0L) {
-            TextViewBindingAdapter.setText(teenagerStatusText, stringBuilder)
+            TextViewBindingAdapter.setText(teenagerStatusText, teenagerStatus)
         }
         if (dirtyFlags and 0x32L != 0L) {
             // The two selected states are always complements of each other.

@@ -128,7 +128,7 @@ class FragmentMyVipBindingImpl : FragmentMyVipBinding {
         return false
     }
 
-    private fun onChangeViewModelOPayChannel(ViewModelOPayChannel: MutableLiveData<PayChannel>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOPayChannel(viewModelOPayChannel: MutableLiveData<PayChannel>?, fieldId: Int): Boolean {
         // Only fieldId 0, a change of the LiveData's value, marks bit 0x1. Other ids are ignored
         // and return false.
         if (fieldId == BR._all) {
@@ -154,10 +154,10 @@ class FragmentMyVipBindingImpl : FragmentMyVipBinding {
         var drawableAlipay : Drawable? = null
         val oPayChannelGetValue : PayChannel?
         val oPayChannel : LiveData<PayChannel>?
-        var `continue` : PayClickListener? = null
-        var `continue1` : AlipayClickListener? = null
-        var `continue2` : CloseClickListener? = null
-        var `continue3` : WechatClickListener? = null
+        var payClick : PayClickListener? = null
+        var alipayClick : AlipayClickListener? = null
+        var closeClick : CloseClickListener? = null
+        var wechatClick : WechatClickListener? = null
         val onClickListener = this.mOnClickListener
         val viewModel = this.mViewModel
 
@@ -172,28 +172,28 @@ class FragmentMyVipBindingImpl : FragmentMyVipBinding {
                     this.mCallback9 = payListener
                 }
                 payListener.fragment = onClickListener
-                `continue` = payListener
+                payClick = payListener
                 var alipayListener = this.mCallback7
                 if (alipayListener == null) {
                     alipayListener = AlipayClickListener()
                     this.mCallback7 = alipayListener
                 }
                 alipayListener.fragment = onClickListener
-                `continue1` = alipayListener
+                alipayClick = alipayListener
                 var closeListener = this.mCallback5
                 if (closeListener == null) {
                     closeListener = CloseClickListener()
                     this.mCallback5 = closeListener
                 }
                 closeListener.fragment = onClickListener
-                `continue2` = closeListener
+                closeClick = closeListener
                 var wechatListener = this.mCallback6
                 if (wechatListener == null) {
                     wechatListener = WechatClickListener()
                     this.mCallback6 = wechatListener
                 }
                 wechatListener.fragment = onClickListener
-                `continue3` = wechatListener
+                wechatClick = wechatListener
             }
         if ((dirtyFlags and 0xdL) != 0L) {
 
@@ -249,10 +249,10 @@ class FragmentMyVipBindingImpl : FragmentMyVipBinding {
         if ((dirtyFlags and 0xaL) != 0L) {
                 // View 1 closes the page, view 2 selects WEPAY, view 4 selects ALIPAY and view 6
                 // starts payment.
-                ViewBindingAdapters.bindClick(this.mboundView1, `continue2`)
-                ViewBindingAdapters.bindClick(this.mboundView2, `continue3`)
-                ViewBindingAdapters.bindClick(this.mboundView4, `continue1`)
-                ViewBindingAdapters.bindClick(this.mboundView6, `continue`)
+                ViewBindingAdapters.bindClick(this.mboundView1, closeClick)
+                ViewBindingAdapters.bindClick(this.mboundView2, wechatClick)
+                ViewBindingAdapters.bindClick(this.mboundView4, alipayClick)
+                ViewBindingAdapters.bindClick(this.mboundView6, payClick)
             }
         if ((dirtyFlags and 0xdL) != 0L) {
                 // A null channel equals neither constant, so both icons get icon_pay_unselect. At

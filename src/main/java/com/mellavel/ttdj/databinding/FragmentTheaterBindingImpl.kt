@@ -1,6 +1,7 @@
 package com.mellavel.ttdj.databinding
 
 import com.mellavel.ttdj.BR
+import android.content.Intent
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -127,7 +128,7 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
         return false
     }
 
-    private fun onChangeViewModelShowLast(ViewModelShowLast: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelShowLast(viewModelShowLast: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
@@ -137,7 +138,7 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
         return false
     }
 
-    private fun onChangeViewModelLastDrama(ViewModelLastDrama: MutableLiveData<DJXDrama>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelLastDrama(viewModelLastDrama: MutableLiveData<DJXDrama>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
@@ -156,10 +157,10 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
             mDirtyFlags = 0L
         }
         var viewModelShowLastGetValue : Boolean = false
-        var `continue` : ContinueClickListener? = null
-        var `continue1` : SearchClickListener? = null
-        var `continue2` : HideLastClickListener? = null
-        var dramaTotalIntegerToString : String? = null
+        var continueClick : ContinueClickListener? = null
+        var searchClick : SearchClickListener? = null
+        var hideLastClick : HideLastClickListener? = null
+        var lastDramaProgress : String? = null
         var viewModelLastDramaIndex : Int = 0
         var viewModelLastDramaTitle : String? = null
         var viewModelLastDramaTotal : Int = 0
@@ -176,21 +177,21 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
                     this.mCallback21 = continueListener
                 }
                 continueListener.fragment = onClickListener
-                `continue` = continueListener
+                continueClick = continueListener
                 var searchListener = this.mCallback19
                 if (searchListener == null) {
                     searchListener = SearchClickListener()
                     this.mCallback19 = searchListener
                 }
                 searchListener.fragment = onClickListener
-                `continue1` = searchListener
+                searchClick = searchListener
                 var hideLastListener = this.mCallback20
                 if (hideLastListener == null) {
                     hideLastListener = HideLastClickListener()
                     this.mCallback20 = hideLastListener
                 }
                 hideLastListener.fragment = onClickListener
-                `continue2` = hideLastListener
+                hideLastClick = hideLastListener
             }
         if ((dirtyFlags and 0x1bL) != 0L) {
 
@@ -232,7 +233,7 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
 
 
                         // read `共` + total + `集· 观看至` + index + `集`
-                        dramaTotalIntegerToString = "共${viewModelLastDramaTotal}集· 观看至${viewModelLastDramaIndex}集"
+                        lastDramaProgress = "共${viewModelLastDramaTotal}集· 观看至${viewModelLastDramaIndex}集"
                     }
             }
         if ((dirtyFlags and 0x10L) != 0L) {
@@ -242,17 +243,17 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
         if ((dirtyFlags and 0x14L) != 0L) {
                 // Views 1 and 2 both open search, view 5 hides the last-watched bar and view 7
                 // continues the last drama.
-                ViewBindingAdapters.bindClickAction(this.mboundView1, `continue1`)
-                ViewBindingAdapters.bindClickAction(this.mboundView2, `continue1`)
-                ViewBindingAdapters.bindClickAction(this.mboundView5, `continue2`)
-                ViewBindingAdapters.bindClickAction(this.mboundView7, `continue`)
+                ViewBindingAdapters.bindClickAction(this.mboundView1, searchClick)
+                ViewBindingAdapters.bindClickAction(this.mboundView2, searchClick)
+                ViewBindingAdapters.bindClickAction(this.mboundView5, hideLastClick)
+                ViewBindingAdapters.bindClickAction(this.mboundView7, continueClick)
             }
         if ((dirtyFlags and 0x19L) != 0L) {
                 ViewBindingAdapters.setVisible(this.mboundView3, viewModelShowLastGetValue)
             }
         if ((dirtyFlags and 0x1aL) != 0L) {
                 TextViewBindingAdapter.setText(this.mboundView4, viewModelLastDramaTitle)
-                TextViewBindingAdapter.setText(this.mboundView6, dramaTotalIntegerToString)
+                TextViewBindingAdapter.setText(this.mboundView6, lastDramaProgress)
             }
     }
     // Listener Stub Implementations
@@ -262,14 +263,13 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
             val fragment = this.fragment!!
             // While dramaList is empty this only shows a toast and stays on the page.
             if(fragment.obtainViewModel().dramaList.value.isNullOrEmpty()){
-                "正在加载数据，请稍后".let { str->ToastUtil.show(fragment,str) }
+                ToastUtil.show(fragment, "正在加载数据，请稍后")
             }else{
                 // The list is handed over through a static field set before the activity starts,
                 // not through intent extras.
                 DramaSearchActivity.pendingDramas = fragment.obtainViewModel().dramaList.value
                 val builder = ActivityIntentBuilder(fragment.requireActivity())
-                // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-                builder.flags = 603979776
+                builder.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 builder.startActivity(DramaSearchActivity::class.java,null)
             }
             return null
@@ -295,9 +295,7 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
                 // is launched.
                 DramaDetailActivity.pendingDrama = d
                 DramaDetailActivity.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
-                fragment.run {
-                    DramaDetailActivity.start(requireActivity())
-                }
+                DramaDetailActivity.start(fragment.requireActivity())
             }
             return null
         }

@@ -51,7 +51,7 @@ class ItemDramaCategoryBindingImpl : ItemDramaCategoryBinding {
         this.requestRebind()
     }
 
-    private fun onChangeSelectIndex(SelectIndex: LiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeSelectIndex(selectIndex: LiveData<Int?>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 1L }
             return true
@@ -73,7 +73,6 @@ class ItemDramaCategoryBindingImpl : ItemDramaCategoryBinding {
         this.updateLiveDataRegistration(0, selectIndex)
         this.mSelectIndex = selectIndex
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 1L }
-        // Ids 26, 25 and 14 must match the ids accepted in setVariable.
         this.notifyPropertyChanged(BR.selectIndex)
         super.requestRebind()
     }
@@ -99,7 +98,7 @@ class ItemDramaCategoryBindingImpl : ItemDramaCategoryBinding {
             this.setPosition(value as Int?)
         } else {
             // Returning false tells the caller this layout has no variable with that id.
-            if (14 != variableId) {
+            if (BR.item != variableId) {
                 return false
             }
 
@@ -114,25 +113,25 @@ class ItemDramaCategoryBindingImpl : ItemDramaCategoryBinding {
         // Takes the flags and clears them under the lock. Changes that arrive while binding set
         // new bits for the next pass.
         synchronized(this) { bindingFlags = this.mDirtyFlags;this.mDirtyFlags = 0L }
-        var Position = this.mPosition
-        val Item = this.mItem
-        val SelectIndex = this.mSelectIndex
+        var position = this.mPosition
+        val item = this.mItem
+        val selectIndex = this.mSelectIndex
         // 10 = item (2) | invalidate all (8). Only those change the text.
         val itemFlag = 10L and bindingFlags != 0L
-        var SelectIndexGet: Int? = null
+        var selectIndexGet: Int? = null
         // 13 = selectIndex (1) | position (4) | invalidate all (8). A new item alone does not
         // restyle the row.
         if (bindingFlags and 13L != 0L) {
-            SelectIndexGet = SelectIndex?.getValue()
+            selectIndexGet = selectIndex?.value
         }
 
-        var selectPositionJavaLangIntegerViewModelCombineFalse13L = false
+        var isSelected = false
         if (bindingFlags and 13L != 0L) {
             // Compares boxed values by equality. When both the LiveData value and the position are
             // null, the row counts as selected.
-            selectPositionJavaLangIntegerViewModelCombineFalse13L = SelectIndexGet == Position
+            isSelected = selectIndexGet == position
             // The selected row is bold, 20sp and darker. Other rows are 18sp and grey.
-            if (selectPositionJavaLangIntegerViewModelCombineFalse13L) {
+            if (isSelected) {
                 this.mboundView1.paint.isFakeBoldText = true
                 this.mboundView1.textSize = 20.0F
                 this.mboundView1.setTextColor(Color.parseColor("#111111"))
@@ -142,11 +141,11 @@ class ItemDramaCategoryBindingImpl : ItemDramaCategoryBinding {
                 this.mboundView1.setTextColor(Color.parseColor("#999999"))
             }
 
-            ViewBindingAdapters.applySelectedWithVisibility(this.mboundView2, selectPositionJavaLangIntegerViewModelCombineFalse13L, 4)
+            ViewBindingAdapters.applySelectedWithVisibility(this.mboundView2, isSelected, 4)
         }
 
         if (itemFlag) {
-            TextViewBindingAdapter.setText(this.mboundView1, Item)
+            TextViewBindingAdapter.setText(this.mboundView1, item)
         }
 
     }

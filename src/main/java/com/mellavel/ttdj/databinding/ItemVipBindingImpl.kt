@@ -1,6 +1,7 @@
 package com.mellavel.ttdj.databinding
 
 import com.mellavel.ttdj.BR
+import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -58,7 +59,7 @@ class ItemVipBindingImpl : ItemVipBinding {
         this.requestRebind()
     }
 
-    private fun onChangeViewModelSelect(ViewModelSelect: ObservableBoolean?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelect(viewModelSelect: ObservableBoolean?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 1L }
             return true
@@ -78,7 +79,6 @@ class ItemVipBindingImpl : ItemVipBinding {
     override fun setViewModel(viewModel: GoodInfoWrap?) {
         this.mViewModel = viewModel
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 2L }
-        // Id 33 must match the id accepted in setVariable.
         this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
@@ -104,45 +104,45 @@ class ItemVipBindingImpl : ItemVipBinding {
         // Takes the flags and clears them under the lock, so changes made during binding set bits
         // for the next pass.
         synchronized(this) { bindingFlags = this.mDirtyFlags;this.mDirtyFlags = 0L }
-        val ViewModel = this.mViewModel
-        var ResGetDrawableViewModelSelectGet: Drawable? = null
-        var ViewModelSelectGet: ObservableBoolean? = null
-        var ViewModelGoodInfo: GoodInfo? = null
+        val viewModel = this.mViewModel
+        var resGetDrawableViewModelSelectGet: Drawable? = null
+        var viewModelSelectGet: ObservableBoolean? = null
+        var viewModelGoodInfo: GoodInfo? = null
         var goodInfoNameNotNull: String? = null
         var goodInfoOriginalPriceGoodInfoBuilder: String? = null
         var goodInfoBottomCopy: String? = null
-        var goodInfoReducedSwitchUnboxed = false as Boolean
-        var viewModelSelectGetJavaLangBooleanFalse7L = false
+        var goodInfoReducedSwitchUnboxed = false
+        var isSelected = false
         // 7 = select (1) | viewModel (2) | invalidate all (4).
         if (bindingFlags and 7L != 0L) {
             // 6 = viewModel | invalidate all. Texts are read from goodInfo only when the view
             // model is replaced, not when only select toggles.
             if (bindingFlags and 6L != 0L) {
-                ViewModelGoodInfo = ViewModel?.goodInfo
+                viewModelGoodInfo = viewModel?.goodInfo
                 var goodInfoOriginalPriceJavaLangDoubleNull: Double? = null
-                var goodInfoReducedSwitchDefaultSandByte: Boolean? = null
-                if (ViewModelGoodInfo != null) {
-                    goodInfoOriginalPriceJavaLangDoubleNull = ViewModelGoodInfo.originalPrice
-                    goodInfoNameNotNull = ViewModelGoodInfo.name
-                    goodInfoReducedSwitchDefaultSandByte = ViewModelGoodInfo.reducedSwitch
-                    goodInfoBottomCopy = ViewModelGoodInfo.bottomCopy
+                var reducedSwitch: Boolean? = null
+                if (viewModelGoodInfo != null) {
+                    goodInfoOriginalPriceJavaLangDoubleNull = viewModelGoodInfo.originalPrice
+                    goodInfoNameNotNull = viewModelGoodInfo.name
+                    reducedSwitch = viewModelGoodInfo.reducedSwitch
+                    goodInfoBottomCopy = viewModelGoodInfo.bottomCopy
                 }
 
                 // A missing goodInfo or price is rendered as "null" in the text. For example,
                 // originalPrice 99.0 gives "原价￥99.0".
                 goodInfoOriginalPriceGoodInfoBuilder = "原价￥$goodInfoOriginalPriceJavaLangDoubleNull"
                 // safeUnbox turns a null reducedSwitch into false.
-                goodInfoReducedSwitchUnboxed = ViewDataBinding.safeUnbox(goodInfoReducedSwitchDefaultSandByte)
+                goodInfoReducedSwitchUnboxed = ViewDataBinding.safeUnbox(reducedSwitch)
             }
 
-            ViewModelSelectGet = ViewModel?.select
+            viewModelSelectGet = viewModel?.select
             // Re-registers slot 0 on every pass, so the listener follows the select observable of
             // the current view model.
-            this.updateRegistration(0, ViewModelSelectGet)
+            this.updateRegistration(0, viewModelSelectGet)
             // A null view model or null select counts as unselected.
-            viewModelSelectGetJavaLangBooleanFalse7L = ViewModelSelectGet?.get() == true
+            isSelected = viewModelSelectGet?.get() == true
             if (bindingFlags and 7L != 0L) {
-                if (viewModelSelectGetJavaLangBooleanFalse7L) {
+                if (isSelected) {
                     bindingFlags = bindingFlags or 16L
                 } else {
                     bindingFlags = bindingFlags or 8L
@@ -151,19 +151,19 @@ class ItemVipBindingImpl : ItemVipBinding {
 
             // The background drawable follows the select state and is loaded with the row's
             // context.
-            ResGetDrawableViewModelSelectGet = AppCompatResources.getDrawable(this.mboundView1.getContext(), if (viewModelSelectGetJavaLangBooleanFalse7L) R.drawable.icon_vip_select else R.drawable.icon_vip_unselect)
+            resGetDrawableViewModelSelectGet = AppCompatResources.getDrawable(this.mboundView1.getContext(), if (isSelected) R.drawable.icon_vip_select else R.drawable.icon_vip_unselect)
         }
 
         if (bindingFlags and 7L != 0L) {
             // View.setBackground exists only from API 16.
             if (ViewDataBinding.getBuildSdkInt() >= 16) {
-                this.mboundView1.background = ResGetDrawableViewModelSelectGet
+                this.mboundView1.background = resGetDrawableViewModelSelectGet
             }
         }
 
         if (bindingFlags and 6L != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, goodInfoNameNotNull)
-            GoodInfoBindingAdapter.bindGoodInfo(this.mboundView3, ViewModelGoodInfo)
+            GoodInfoBindingAdapter.bindGoodInfo(this.mboundView3, viewModelGoodInfo)
             TextViewBindingAdapter.setText(this.mboundView4, goodInfoOriginalPriceGoodInfoBuilder)
             TextViewBindingAdapter.setText(this.mboundView5, goodInfoBottomCopy)
             ViewBindingAdapters.applySelected(this.mboundView6, goodInfoReducedSwitchUnboxed)
@@ -173,7 +173,7 @@ class ItemVipBindingImpl : ItemVipBinding {
         // flags already set.
         if (bindingFlags and 4L != 0L) {
             // strike through the original price
-            this.mboundView4.paintFlags = this.mboundView4.paintFlags or 16
+            this.mboundView4.paintFlags = this.mboundView4.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
 
     }

@@ -19,14 +19,14 @@ object StatusBarBindingAdapter {
             statusHeight = view.context.resources.getDimensionPixelSize(resourceId)
         }
         // Converts dp to px with rounding. For example, 10 at density 2.75 gives 27.5 + 0.5 = 28.
-        val tmpAll = when (margin) {
+        val marginPx = when (margin) {
             0 -> 0
             else -> (margin.toFloat() * view.context.resources.displayMetrics.density + 0.5f).toInt()
         }
 
         // The view's layout params must be MarginLayoutParams, or this cast throws.
         val params: ViewGroup.MarginLayoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
-        params.topMargin = statusHeight + tmpAll
+        params.topMargin = statusHeight + marginPx
         // Setting the params again makes the view request a new layout.
         view.layoutParams = params
     }

@@ -31,7 +31,7 @@ class MainActivity: AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Resu
     private val fragments = arrayListOf<Fragment>()
 
     private val mainViewModel: MainViewModel by lazy { viewModel }
-    val binding: ActivityMainBinding by lazy { mViewBinding as ActivityMainBinding }
+    val binding: ActivityMainBinding by lazy { mViewBinding }
     /**
      * Its size is fixed from fragments on first access. It must be first read only after the three
      * fragments are added, or selectTab indexes an empty list.
@@ -41,22 +41,22 @@ class MainActivity: AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Resu
     val defaultTab = 1
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        (mViewBinding as ActivityMainBinding).lifecycleOwner = this@MainActivity
-        (mViewBinding as ActivityMainBinding).viewModel = viewModel
-        (mViewBinding as ActivityMainBinding).setOnClickListener(this)
+        mViewBinding.lifecycleOwner = this@MainActivity
+        mViewBinding.viewModel = viewModel
+        mViewBinding.setOnClickListener(this)
         // 设置状态栏颜色
         StatusBarUtil.setColor(this, getColor(R.color.transparent))
         StatusBarUtil.setLightMode(this, true)
 
         MyBaseApplication.instance.appState.status.observe(this) { }
 
-        (mViewBinding as ActivityMainBinding).vpMain.isUserInputEnabled = false // 禁止水平滑动页面
-        (mViewBinding as ActivityMainBinding).vpMain.offscreenPageLimit = 3 // 相邻页数
+        mViewBinding.vpMain.isUserInputEnabled = false // 禁止水平滑动页面
+        mViewBinding.vpMain.offscreenPageLimit = 3 // 相邻页数
         // add fragments
         fragments.add(TheaterFragment())
         fragments.add(HomeFragment())
         fragments.add(MineFragment())
-        (mViewBinding as ActivityMainBinding).vpMain.adapter = MainPageAdapter(this@MainActivity, fragments)
+        mViewBinding.vpMain.adapter = MainPageAdapter(this@MainActivity, fragments)
 
         // add tabs
         viewModel.getTabs().forEach { tab ->

@@ -18,8 +18,8 @@ class SearchObserver(val target: Any, val kind: Int) : Observer<Any> {
             else -> {
                 // Any other kind needs a SearchFragment whose history list has a CommonAdapter.
                 // The list is copied before submitList.
-                val ad = ((target as SearchFragment).mViewBinding as FragmentSearchBinding).rvHistory.adapter
-                (ad as CommonAdapter<QueryHistory>).submitList((it as List<QueryHistory>).toMutableList())
+                val adapter = ((target as SearchFragment).mViewBinding as FragmentSearchBinding).rvHistory.adapter
+                (adapter as CommonAdapter<QueryHistory>).submitList((it as List<QueryHistory>).toMutableList())
             }
         }
     }

@@ -1,6 +1,5 @@
 package com.mellavel.ttdj.ui.fragment
 
-import com.mellavel.ttdj.ui.adapter.DramaAdapter
 import com.mellavel.ttdj.util.setItems
 import com.bytedance.sdk.djx.model.DJXDrama
 
@@ -9,6 +8,6 @@ class DramaListBinder(private val fragment: MineFragment) : (List<DJXDrama>?) ->
      * Reading value creates the lazy adapter on first use; a null list is passed on unchanged.
      */
     override fun invoke(list: List<DJXDrama>?) {
-        (fragment.dramaAdapterLazy.value as DramaAdapter).setItems(list)
+        fragment.dramaAdapterLazy.value.setItems(list)
     }
 }

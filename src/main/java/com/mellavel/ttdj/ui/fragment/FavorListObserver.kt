@@ -3,7 +3,6 @@ package com.mellavel.ttdj.ui.fragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import callback.FollowFavorListCallback
-import com.mellavel.ttdj.viewmodel.MyFollowViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.djx.DJXSdk
 import com.cydeno.wukonglistenedfreely.data.bean.Novel
@@ -18,8 +17,7 @@ class FavorListObserver(val target: Any, val kind: Int) :
             0 -> {
                 val fragment = target as MyFollowFragment
                 if (value as Boolean) {
-                    val model = fragment.viewModel as MyFollowViewModel
-                    DJXSdk.service().getFavorList(1, 60, FollowFavorListCallback(model))
+                    DJXSdk.service().getFavorList(1, 60, FollowFavorListCallback(fragment.viewModel))
                 }
             }
             else -> {

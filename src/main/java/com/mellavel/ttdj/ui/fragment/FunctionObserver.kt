@@ -7,7 +7,7 @@ class FunctionObserver(val function: (Any?) -> Any?) : Observer<Any?> {
     /**
      * Forwards every value, null included, to function and ignores its result.
      */
-    override fun onChanged(p0: Any?) {
-        function(p0)
+    override fun onChanged(value: Any?) {
+        function(value)
     }
 }

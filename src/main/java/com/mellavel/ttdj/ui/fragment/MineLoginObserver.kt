@@ -4,8 +4,8 @@ import androidx.lifecycle.Observer
 
 class MineLoginObserver(val fragment: MineFragment) : Observer<Boolean?> {
 
-    override fun onChanged(p0: Boolean?) {
+    override fun onChanged(value: Boolean?) {
         // Null is passed through as well, so needRefresh can become null.
-        fragment.mineViewModel.needRefresh.value = p0
+        fragment.mineViewModel.needRefresh.value = value
     }
 }

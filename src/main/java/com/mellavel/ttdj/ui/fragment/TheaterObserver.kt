@@ -3,7 +3,6 @@ package com.mellavel.ttdj.ui.fragment
 import androidx.lifecycle.Observer
 import callback.CategoryListCallback
 import callback.DramaHistoryCallback
-import com.mellavel.ttdj.viewmodel.TheaterViewModel
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -18,10 +17,8 @@ class TheaterObserver(val target: BaseVMFragment<*, *>, val kind: Int) : Observe
                 // A null value fails this cast. On true, both the category list and the drama
                 // history are requested, and each callback gets the same TheaterViewModel.
                 if (it as Boolean) {
-                    val model = fragment.viewModel as TheaterViewModel
-                    DJXSdk.service().requestDramaCategoryList(CategoryListCallback(model))
-                    val model1 = fragment.viewModel as TheaterViewModel
-                    DJXSdk.service().getDramaHistory(1, 1, DramaHistoryCallback(model1))
+                    DJXSdk.service().requestDramaCategoryList(CategoryListCallback(fragment.viewModel))
+                    DJXSdk.service().getDramaHistory(1, 1, DramaHistoryCallback(fragment.viewModel))
                 }
             }
             else -> {

@@ -74,9 +74,9 @@ class HeadBar @JvmOverloads constructor(
     /**
      * Showing the view here means any caller that customises the right icon also makes it visible.
      */
-    fun setRightIcon(backIconSetting: (ImageView) -> Unit) {
+    fun setRightIcon(rightIconSetting: (ImageView) -> Unit) {
         binding.ivRight.isVisible = true
-        backIconSetting(binding.ivRight)
+        rightIconSetting(binding.ivRight)
     }
 
     fun setTitle(titleSetting: (TextView) -> Unit) {

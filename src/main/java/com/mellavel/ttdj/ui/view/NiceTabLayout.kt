@@ -81,9 +81,7 @@ class NiceTabLayout @JvmOverloads constructor(
      */
     @JvmName("setSimpleTabData")
     fun setSimpleTabData(textList: List<String>) {
-        val map = textList.map { TabData(it, null, null) }
-        val dataList = map.toList()
-        setTabView(dataList)
+        setTabView(textList.map { TabData(it, null, null) })
     }
 
     fun setTabData(tabDataList: List<TabData>) {
