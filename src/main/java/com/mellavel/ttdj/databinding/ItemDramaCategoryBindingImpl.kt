@@ -141,7 +141,7 @@ class ItemDramaCategoryBindingImpl : ItemDramaCategoryBinding {
                 this.mboundView1.setTextColor(Color.parseColor("#999999"))
             }
 
-            ViewBindingAdapters.applySelectedWithVisibility(this.mboundView2, isSelected, 4)
+            ViewBindingAdapters.applySelectedWithVisibility(this.mboundView2, isSelected, View.INVISIBLE)
         }
 
         if (itemFlag) {
